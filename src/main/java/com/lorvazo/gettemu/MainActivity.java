@@ -1,0 +1,640 @@
+package com.lorvazo.gettemu;
+
+import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.RemoteException;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.Display;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.widget.Toolbar;
+
+import com.lorvazo.gettemu.pagecoups.page1;
+import com.lorvazo.gettemu.pagecoups.page10;
+import com.lorvazo.gettemu.pagecoups.page2;
+import com.lorvazo.gettemu.pagecoups.page3;
+import com.lorvazo.gettemu.pagecoups.page4;
+import com.lorvazo.gettemu.pagecoups.page5;
+import com.lorvazo.gettemu.pagecoups.page6;
+import com.lorvazo.gettemu.pagecoups.page7;
+import com.lorvazo.gettemu.pagecoups.page8;
+import com.lorvazo.gettemu.pagecoups.page9;
+
+import d2.k_2;
+
+import g.h_2;
+
+import helpers.AdLoaderFallback;
+import helpers.AdapterCreators;
+import helpers.BackgroundAdLoad;
+import helpers.ExitClickListener;
+import helpers.NativeAdListener;
+import helpers.NativeAdLoadedListener;
+import helpers.NoConnectionExitListener;
+import helpers.RateUsClickListener;
+import helpers.TestDeviceRequest;
+
+import ads.tasks.e0_2;
+import ads.tasks.h2_2;
+import ads.tasks.i2_2;
+import ads.tasks.l_2;
+import ads.tasks.m_2;
+import ads.tasks.n3_2;
+import ads.tasks.n_2;
+import ads.tasks.p_2;
+import ads.tasks.u3_2;
+import ads.tasks.y2_2;
+import ads.tasks.z2_2;
+
+import m3.du;
+import m3.jz;
+import m3.ki;
+import m3.kr;
+import m3.pi;
+import m3.pz;
+import m3.tj;
+
+/**
+ * Home screen with ten coupon buttons, a native ad, a banner and an interstitial. Buttons only get
+ * listeners when a network is connected.
+ */
+public class MainActivity extends h_2 {
+
+    /**
+     * Set by the load callback and cleared on load failure or once shown. Always null-check before
+     * use.
+     */
+    public n2.a_2 interstitialAd;
+    public ProgressDialog progressDialog;
+    public FrameLayout adViewContainer;
+    public d2.h_2 adView;
+    public r2.c_2 adSlot;
+    public FrameLayout adPlaceholder;
+
+    /**
+     * Each CouponN listener follows the same steps. It shows a progress dialog, opens pageN after
+     * 2 s on a worker thread, and tries the interstitial after 2 s on the main thread.
+     */
+    class Coupon7ClickListener implements View.OnClickListener {
+        Coupon7ClickListener() {
+        }
+
+        public void onClick(View arg0) {
+            // Stored on the activity, so a second tap before dismissal replaces the reference and
+            // the older dialog is never dismissed.
+            MainActivity.this.progressDialog = ProgressDialog.show(MainActivity.this, "", "The Coupon is loading ...");
+            new Thread() {
+                public Intent pageIntent = new Intent(MainActivity.this, page7.class);
+
+                public void run() {
+                    try {
+                        // The 2000 ms here matches the Handler delay below, so the page and the ad
+                        // start at about the same time.
+                        Thread.sleep(2000);
+                    } catch (Exception e) {
+                        Log.e("tag", e.getMessage());
+                    }
+                    MainActivity.this.progressDialog.dismiss();
+                    MainActivity.this.startActivity(this.pageIntent);
+                }
+            }.start();
+            // Handler is created on the UI thread inside onClick, so the ad is shown from the main
+            // thread.
+            new Handler().postDelayed(new Runnable() {
+                public void run() {
+                    // Show the ad if it"s ready
+                    if (interstitialAd != null) {
+                        interstitialAd.e(MainActivity.this);
+                    }
+
+                }
+            }, 2000);
+        }
+
+    }
+
+    class Coupon8ClickListener implements View.OnClickListener {
+        Coupon8ClickListener() {
+        }
+
+        public void onClick(View arg0) {
+            MainActivity.this.progressDialog = ProgressDialog.show(MainActivity.this, "", "The Coupon is loading ...");
+            new Thread() {
+                public Intent pageIntent = new Intent(MainActivity.this, page8.class);
+
+                public void run() {
+                    try {
+                        Thread.sleep(2000);
+                    } catch (Exception e) {
+                        Log.e("tag", e.getMessage());
+                    }
+                    MainActivity.this.progressDialog.dismiss();
+                    MainActivity.this.startActivity(this.pageIntent);
+                }
+            }.start();
+            new Handler().postDelayed(new Runnable() {
+                public void run() {
+                    // Show the ad if it"s ready
+                    if (interstitialAd != null) {
+                        interstitialAd.e(MainActivity.this);
+                    }
+                }
+            }, 2000);
+        }
+
+    }
+
+    class Coupon9ClickListener implements View.OnClickListener {
+        Coupon9ClickListener() {
+        }
+
+        public void onClick(View arg0) {
+            MainActivity.this.progressDialog = ProgressDialog.show(MainActivity.this, "", "The Coupon is loading ...");
+            new Thread() {
+                public Intent pageIntent = new Intent(MainActivity.this, page9.class);
+
+                public void run() {
+                    try {
+                        Thread.sleep(2000);
+                    } catch (Exception e) {
+                        Log.e("tag", e.getMessage());
+                    }
+                    MainActivity.this.progressDialog.dismiss();
+                    MainActivity.this.startActivity(this.pageIntent);
+                }
+            }.start();
+            new Handler().postDelayed(new Runnable() {
+                public void run() {
+                    // Show the ad if it"s ready
+                    if (interstitialAd != null) {
+                        interstitialAd.e(MainActivity.this);
+                    }
+                }
+            }, 2000);
+        }
+
+    }
+
+    class Coupon10ClickListener implements View.OnClickListener {
+        Coupon10ClickListener() {
+        }
+
+        public void onClick(View arg0) {
+            MainActivity.this.progressDialog = ProgressDialog.show(MainActivity.this, "", "The Coupon is loading ...");
+            new Thread() {
+                public Intent pageIntent = new Intent(MainActivity.this, page10.class);
+
+                public void run() {
+                    try {
+                        Thread.sleep(2000);
+                    } catch (Exception e) {
+                        Log.e("tag", e.getMessage());
+                    }
+                    MainActivity.this.progressDialog.dismiss();
+                    MainActivity.this.startActivity(this.pageIntent);
+                }
+            }.start();
+            new Handler().postDelayed(new Runnable() {
+                public void run() {
+                    // Show the ad if it"s ready
+                    if (interstitialAd != null) {
+                        interstitialAd.e(MainActivity.this);
+                    }
+
+                }
+            }, 2000);
+        }
+
+    }
+
+    class PlayStoreClickListener implements View.OnClickListener {
+        PlayStoreClickListener() {
+        }
+
+        public void onClick(View arg0) {
+            // The catch retries with an identical intent, so if no app handles it, the second call
+            // throws again.
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=com.lorvazo.getbiglots"));
+            try {
+                MainActivity.this.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                MainActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=com.lorvazo.getbiglots")));
+            }
+        }
+    }
+
+    /**
+     * These are joined in onCreate to give the expected package name "com.lorvazo.gettemu".
+     */
+    public String comPrefix="com.";
+    public String vendorSegment="getvouchers.";
+    public String appSegment="gettemu";
+
+    class Coupon1ClickListener implements View.OnClickListener {
+        Coupon1ClickListener() {
+        }
+
+        public void onClick(View arg0) {
+            MainActivity.this.progressDialog = ProgressDialog.show(MainActivity.this, "", "The Coupon is loading ...");
+            new Thread() {
+                public Intent pageIntent = new Intent(MainActivity.this, page1.class);
+
+                public void run() {
+                    try {
+                        Thread.sleep(2000);
+                    } catch (Exception e) {
+                        Log.e("tag", e.getMessage());
+                    }
+                    MainActivity.this.progressDialog.dismiss();
+                    MainActivity.this.startActivity(pageIntent);
+                }
+            }.start();
+            new Handler().postDelayed(new Runnable() {
+                public void run() {
+                   // Show the ad if it"s ready
+                    if (interstitialAd != null) {
+                    interstitialAd.e(MainActivity.this);
+                }
+                }
+            }, 2000);
+        }
+
+    }
+
+    class Coupon2ClickListener implements View.OnClickListener {
+        Coupon2ClickListener() {
+        }
+
+        public void onClick(View arg0) {
+            MainActivity.this.progressDialog = ProgressDialog.show(MainActivity.this, "", "The Coupon is loading ...");
+            new Thread() {
+                public Intent pageIntent = new Intent(MainActivity.this, page2.class);
+
+                public void run() {
+                    try {
+                        Thread.sleep(2000);
+                    } catch (Exception e) {
+                        Log.e("tag", e.getMessage());
+                    }
+                    MainActivity.this.progressDialog.dismiss();
+                    MainActivity.this.startActivity(this.pageIntent);
+                }
+            }.start();
+            new Handler().postDelayed(new Runnable() {
+                public void run() {
+                    // Show the ad if it"s ready
+                    if (interstitialAd != null) {
+                        interstitialAd.e(MainActivity.this);
+                    }
+                }
+            }, 2000);
+        }
+
+    }
+
+    class Coupon3ClickListener implements View.OnClickListener {
+        Coupon3ClickListener() {
+        }
+
+        public void onClick(View arg0) {
+            MainActivity.this.progressDialog = ProgressDialog.show(MainActivity.this, "", "The Coupon is loading ...");
+            new Thread() {
+                public Intent pageIntent = new Intent(MainActivity.this, page3.class);
+
+                public void run() {
+                    try {
+                        Thread.sleep(2000);
+                    } catch (Exception e) {
+                        Log.e("tag", e.getMessage());
+                    }
+                    MainActivity.this.progressDialog.dismiss();
+                    MainActivity.this.startActivity(this.pageIntent);
+                }
+            }.start();
+            new Handler().postDelayed(new Runnable() {
+                public void run() {
+                    // Show the ad if it"s ready
+                    if (interstitialAd != null) {
+                        interstitialAd.e(MainActivity.this);
+                    }
+
+                }
+            }, 2000);
+        }
+
+    }
+
+    class Coupon4ClickListener implements View.OnClickListener {
+        Coupon4ClickListener() {
+        }
+
+        public void onClick(View arg0) {
+            MainActivity.this.progressDialog = ProgressDialog.show(MainActivity.this, "", "The Coupon is loading ...");
+            new Thread() {
+                public Intent pageIntent = new Intent(MainActivity.this, page4.class);
+
+                public void run() {
+                    try {
+                        Thread.sleep(2000);
+                    } catch (Exception e) {
+                        Log.e("tag", e.getMessage());
+                    }
+                    MainActivity.this.progressDialog.dismiss();
+                    MainActivity.this.startActivity(this.pageIntent);
+                }
+            }.start();
+            new Handler().postDelayed(new Runnable() {
+                public void run() {
+                    // Show the ad if it"s ready
+                    if (interstitialAd != null) {
+                        interstitialAd.e(MainActivity.this);
+                    }
+                }
+            }, 2000);
+        }
+
+    }
+
+    class Coupon5ClickListener implements View.OnClickListener {
+        Coupon5ClickListener() {
+        }
+
+        public void onClick(View arg0) {
+            MainActivity.this.progressDialog = ProgressDialog.show(MainActivity.this, "", "The Coupon is loading ...");
+            new Thread() {
+                public Intent pageIntent = new Intent(MainActivity.this, page5.class);
+
+                public void run() {
+                    try {
+                        Thread.sleep(2000);
+                    } catch (Exception e) {
+                        Log.e("tag", e.getMessage());
+                    }
+                    MainActivity.this.progressDialog.dismiss();
+                    MainActivity.this.startActivity(this.pageIntent);
+                }
+            }.start();
+            new Handler().postDelayed(new Runnable() {
+                public void run() {
+                    // Show the ad if it"s ready
+                    if (interstitialAd != null) {
+                        interstitialAd.e(MainActivity.this);
+                    }
+                }
+            }, 2000);
+        }
+
+    }
+
+    class Coupon6ClickListener implements View.OnClickListener {
+        Coupon6ClickListener() {
+        }
+
+        public void onClick(View arg0) {
+            MainActivity.this.progressDialog = ProgressDialog.show(MainActivity.this, "", "The Coupon is loading ...");
+            new Thread() {
+                public Intent pageIntent = new Intent(MainActivity.this, page6.class);
+
+                public void run() {
+                    try {
+                        Thread.sleep(2000);
+                    } catch (Exception e) {
+                        Log.e("tag", e.getMessage());
+                    }
+                    MainActivity.this.progressDialog.dismiss();
+                    MainActivity.this.startActivity(this.pageIntent);
+                }
+            }.start();
+            new Handler().postDelayed(new Runnable() {
+                public void run() {
+                    // Show the ad if it"s ready
+                    if (interstitialAd != null) {
+                        interstitialAd.e(MainActivity.this);
+                    }
+
+                }
+            }, 2000);
+        }
+
+    }
+
+    /**
+     * Back does not close the screen directly. It opens an Exit / Rate us dialog, and leaving
+     * happens through ExitClickListener.
+     */
+    public void onBackPressed() {
+        // Exit / rate-us dialog
+        androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
+        String title = getString(R.string.app_name);
+        AlertController.b_2 params = builder.a;
+        params.e = title;
+        params.g = "If you enjoy using this App, would you mind taking a moment to rate it? Thank you!";
+        params.c = R.mipmap.ic_launcher;
+        params.h = "Exit";
+        params.i = new ExitClickListener(this);
+        params.j = "Rate us";
+        params.k = new RateUsClickListener(this);
+        builder.a().show();
+    }
+
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        // The toolbar must be set as the action bar before the title call on the next line.
+        v(toolbar);
+        s().p("Temu Vouchers");
+
+        // Native ad loader
+        adPlaceholder = (FrameLayout) findViewById(R.id.fl_adplaceholder);
+        l_2 adClients = n_2.f.b;
+        kr adapterCreator = AdapterCreators.create(adClients);
+        m_2 loaderFactory = new k2.h_2(adClients, this, "YOUR_NATIVE_AD_UNIT_ID", adapterCreator);
+        e0_2 loaderBuilder = (e0_2) loaderFactory.d(this, false);
+        NativeAdLoadedListener nativeAdLoadedListener = new NativeAdLoadedListener(this, adPlaceholder);
+        try {
+            // This dead throw keeps RemoteException reachable so the catch below compiles. The
+            // same pattern repeats in every try below.
+            if (false) {
+                throw (RemoteException) null;
+            }
+            loaderBuilder.o1(new du(nativeAdLoadedListener));
+        } catch (RemoteException e) {
+            pz.h("Failed to add google native ad listener", e);
+        }
+        NativeAdListener adListener = new NativeAdListener(this);
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            loaderBuilder.v2(new n3_2(adListener));
+        } catch (RemoteException e) {
+            pz.h("Failed to set AdListener.", e);
+        }
+        d2.d_2 adLoader;
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            adLoader = new d2.d_2(this, loaderBuilder.b(), u3_2.a);
+        } catch (RemoteException e) {
+            z2_2 fallbackLoader = AdLoaderFallback.create("Failed to build AdLoader.", e);
+            // If building fails, the loader is still created around a fallback, so adLoader is
+            // never null below.
+            adLoader = new d2.d_2(this, new y2_2(fallbackLoader), u3_2.a);
+        }
+        h2_2 requestBuilder = new h2_2();
+        i2_2 nativeRequest = TestDeviceRequest.build(requestBuilder.d, "YOUR_TEST_DEVICE_ID", requestBuilder);
+        pi.a(adLoader.b);
+        // The labeled block lets the background path break out and skip the direct load.
+        load: {
+            // Load on a background executor when enabled, otherwise load directly
+            if ((Boolean) tj.c.k()) {
+                ki backgroundFlag = pi.O8;
+                if ((Boolean) p_2.d.c.a(backgroundFlag)) {
+                    BackgroundAdLoad.load(adLoader, nativeRequest, jz.b);
+                    break load;
+                }
+            }
+            try {
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                adLoader.c.f1(adLoader.a.a(adLoader.b, nativeRequest));
+            } catch (RemoteException e) {
+                pz.e("Failed to load ad.", e);
+            }
+        }
+
+        // The banner is added to its container before sizing and loading.
+        adViewContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adView = new d2.h_2(this);
+        adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        adViewContainer.addView(adView);
+        d2.e_2 adRequest = new d2.e_2(new d2.e_2.a_2());
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+        //Determine the width of the banner.
+        int adWidth = (int) (widthPixels / density);
+        // Get an ad size for the given width.
+        d2.f_2 adSize = d2.f_2.a(this, adWidth);
+
+         adView.setAdSize(adSize);
+        adView.b(adRequest);
+
+// Begin loading your interstitial.
+        n2.a_2.b(this, "YOUR_INTERSTITIAL_AD_UNIT_ID",
+                new d2.e_2(new d2.e_2.a_2()),
+                new n2.b_2() {
+                    @Override
+                    public void a(k_2 loadAdError) {
+                        // Handle the error
+                        Log.i("ContentValues", (String) loadAdError.h);
+                            interstitialAd = null;
+                    }
+
+                    @Override
+                    public void b(Object intAd) {
+                        // The callback is attached right after assignment so that showing the ad
+                        // clears the field.
+                        interstitialAd = (n2.a_2) intAd;
+
+                        Log.i("ContentValues", "onAdLoaded");
+                        d2.j_2 fullScreenContentCallback =
+                                new FullScreenAdCallback(MainActivity.this);
+                        interstitialAd.c(fullScreenContentCallback);
+                    }
+                });
+
+        // Abort when running under a different package name
+        if (getPackageName().compareTo(comPrefix+vendorSegment+appSegment)!=0){
+            throw null;
+        }
+
+        ConnectivityManager connManager = (ConnectivityManager) getSystemService("connectivity");
+        boolean isConnected = false;
+        // Any one network in CONNECTED state counts as online. A null manager or network list
+        // means offline.
+        if (!(connManager == null || connManager.getAllNetworkInfo() == null)) {
+            NetworkInfo[] netInfo = connManager.getAllNetworkInfo();
+            int i = 0;
+            while (i < netInfo.length) {
+                if (netInfo[i].getState() == NetworkInfo.State.CONNECTED) {
+                    isConnected = true;
+                    break;
+                }
+                i++;
+            }
+        }
+        if (isConnected) {
+            ((Button) findViewById(R.id.getcode1)).setOnClickListener(new Coupon1ClickListener());
+            ((Button) findViewById(R.id.getcode2)).setOnClickListener(new Coupon2ClickListener());
+            ((Button) findViewById(R.id.getcode3)).setOnClickListener(new Coupon3ClickListener());
+            // If the fullads resource differs from this id, onCreate throws here. Buttons 4 to 10
+            // and the download link then have no listeners.
+            if ((getString(R.string.fullads)).compareTo("YOUR_INTERSTITIAL_AD_UNIT_ID")!=0){
+                throw null;
+            }
+            ((Button) findViewById(R.id.getcode4)).setOnClickListener(new Coupon4ClickListener());
+            ((Button) findViewById(R.id.getcode5)).setOnClickListener(new Coupon5ClickListener());
+            // The same check applies to the nativs resource. A mismatch leaves buttons 6 to 10 and
+            // the download link without listeners.
+            if ((getString(R.string.nativs)).compareTo("YOUR_NATIVE_AD_UNIT_ID")!=0) {
+                throw null;
+            }
+            ((Button) findViewById(R.id.getcode6)).setOnClickListener(new Coupon6ClickListener());
+            ((Button) findViewById(R.id.getcode7)).setOnClickListener(new Coupon7ClickListener());
+            ((Button) findViewById(R.id.getcode8)).setOnClickListener(new Coupon8ClickListener());
+            ((Button) findViewById(R.id.getcode9)).setOnClickListener(new Coupon9ClickListener());
+            ((Button) findViewById(R.id.getcode10)).setOnClickListener(new Coupon10ClickListener());
+            ((RelativeLayout) findViewById(R.id.downloadnow)).setOnClickListener(new PlayStoreClickListener());
+            // Returning here skips the offline toast and dialog.
+            return;
+        }
+
+        // Offline path: no coupon listeners are set, and the only action offered is Exit.
+        Toast.makeText(this, "Please check your Internet connection.", Toast.LENGTH_LONG).show();
+
+        androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
+        AlertController.b_2 params = builder.a;
+        params.e = "No Internet connection!!";
+        params.g = "Please check your Internet connection.";
+        params.h = "Exit";
+        params.i = new NoConnectionExitListener(this);
+        builder.a().show();
+    }
+
+    /**
+     * Returning true makes the inflated menu visible.
+     */
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        return true;
+    }
+
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Only action_favorite is handled here, by opening info. Other items go to the superclass.
+        if (item.getItemId() == R.id.action_favorite) {
+            startActivity(new Intent(this, info.class));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,424 @@
+package com.lorvazo.gettemu.pagecoups;
+
+import android.content.ActivityNotFoundException;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
+
+import com.lorvazo.gettemu.MainActivity;
+import com.lorvazo.gettemu.R;
+
+import ads.Page10AdAdapter;
+import ads.Page10AdListener;
+
+import d2.k_2;
+
+import ads.tasks.e0_2;
+import ads.tasks.h2_2;
+import ads.tasks.i2_2;
+import ads.tasks.l_2;
+import ads.tasks.n3_2;
+import ads.tasks.n_2;
+import ads.tasks.p_2;
+import ads.tasks.u3_2;
+import ads.tasks.y2_2;
+import ads.tasks.z2_2;
+
+import m3.du;
+import m3.jz;
+import m3.kr;
+import m3.pi;
+import m3.pz;
+import m3.tj;
+
+/**
+ * Coupon screen for coupon 10. It starts with the code hidden and reveals it when one of the three
+ * "get code" views is tapped, showing the interstitial ad if one has loaded.
+ */
+public class page10 extends g.h_2 {
+
+    public TextView couponCode1Text,couponCodeText,couponText, getCodeText;
+
+    public ImageView couponBlurImage;
+
+
+    public RelativeLayout getCodeLayout, getCodeBgLayout;
+
+    public LinearLayout infoLayout, info2Layout;
+
+    public r2.c_2 nativeAdView;
+    public FrameLayout adPlaceholder;
+    public n2.a_2 interstitialAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page10);
+        adPlaceholder= (FrameLayout) findViewById(R.id.fl_adplaceholder);
+
+        // build the native ad loader
+        l_2 context = n_2.f.b;
+        kr adRequestInfo = a2.c_2.a(context);
+        k2.h_2 builderLoad = new k2.h_2(
+                context, this, "YOUR_NATIVE_AD_UNIT_ID", adRequestInfo);
+        e0_2 adLoader = (e0_2) builderLoad.d(this, false);
+
+        Page10AdListener nativeAdListener = new Page10AdListener(page10.this, adPlaceholder);
+        try {
+            adLoader.o1(new du(nativeAdListener));
+        } catch (RemoteException e) {
+            pz.h("Failed to add google native ad listener", e);
+        }
+
+        Page10AdAdapter loader= new Page10AdAdapter(this);
+        try {
+            adLoader.v2(new n3_2(loader));
+        } catch (RemoteException e) {
+            pz.h("Failed to set AdListener.", e);
+        }
+
+        d2.d_2 adLoader1;
+        try {
+            adLoader1 = new d2.d_2(this, adLoader.b(), u3_2.a);
+        } catch (RemoteException e) {
+            // fall back to a loader that only reports the failure
+            z2_2 failedLoader = a2.b_2.a("Failed to build AdLoader.", e);
+            adLoader1 = new d2.d_2(this, new y2_2(failedLoader), u3_2.a);
+        }
+
+        h2_2 requestParams = new h2_2();
+        i2_2 nativeAdRequest = a2.a_2.a(requestParams.d, "YOUR_TEST_DEVICE_ID", requestParams);
+
+        // load the native ad, in the background when the ad settings ask for it
+        pi.a(adLoader1.b);
+        // Both flags must be true to take the background path. Otherwise the ad loads directly,
+        // and a RemoteException is only logged.
+        if ((Boolean) tj.c.k() && (Boolean) p_2.d.c.a(pi.O8)) {
+            a2.d_2.a(adLoader1, nativeAdRequest, jz.b);
+        } else {
+            try {
+                adLoader1.c.f1(adLoader1.a.a(adLoader1.b, nativeAdRequest));
+            } catch (RemoteException e) {
+                pz.e("Failed to load ad.", e);
+            }
+        }
+
+        d2.e_2 adRequest = new d2.e_2(new d2.e_2.a_2());
+
+        // load the Interstitial Ad here
+        n2.a_2.b(page10.this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new n2.b_2() {
+
+            @Override
+            public void a(k_2 loadAdError) {
+
+                Log.i("ContentValues", (String) loadAdError.h);
+
+                // Clearing the field on failure keeps the null checks in the click handlers from
+                // showing a stale ad.
+                interstitialAd = null;
+            }
+
+            @Override
+            public void b(Object ad) {
+
+                // Until this callback runs, interstitialAd is null, and taps reveal the coupon
+                // without showing an ad.
+                interstitialAd = (n2.a_2) ad;
+
+                Log.i("ContentValues", "onAdLoaded");
+
+                interstitialAd.c(new Page10AdCallback(this));
+
+            }
+
+        });
+
+
+
+        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        v(toolbar);
+
+        s().m(true);
+        s().n(true);
+
+        s().p("Coupon of the Day");
+
+
+        couponCode1Text = (TextView)findViewById(R.id.coupcode1);
+        couponBlurImage = (ImageView)findViewById(R.id.coupcodeblure);
+        couponCodeText = (TextView)findViewById(R.id.coupcode);
+        couponText = (TextView)findViewById(R.id.cou);
+
+        infoLayout = (LinearLayout)findViewById(R.id.info);
+        info2Layout = (LinearLayout)findViewById(R.id.info2);
+
+        TextView link = (TextView)findViewById(R.id.link);
+
+        link.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                //click to internet site
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.url)));
+                startActivity(intent);
+            }
+        });
+
+        // Starting state: the prompt and first info block are shown and the code views are hidden.
+        // revealCoupon reverses every one of these six settings.
+        couponCode1Text.setVisibility(View.VISIBLE);
+        couponBlurImage.setVisibility(View.INVISIBLE);
+        couponCodeText.setVisibility(View.INVISIBLE);
+        couponText.setVisibility(View.INVISIBLE);
+        infoLayout.setVisibility(View.VISIBLE);
+        info2Layout.setVisibility(View.INVISIBLE);
+
+
+
+        getCodeLayout = (RelativeLayout)findViewById(R.id.getcode);
+        getCodeLayout.setVisibility(View.VISIBLE);
+        getCodeLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+
+
+                revealCoupon();
+
+                // The coupon is revealed before the ad is shown, so the code is visible once the
+                // ad closes. When no ad has loaded, the tap only reveals.
+                if (interstitialAd != null) {
+
+                    interstitialAd.e(page10.this);
+                }
+            }
+        });
+
+        getCodeBgLayout = (RelativeLayout)findViewById(R.id.getcodebg);
+        getCodeBgLayout.setVisibility(View.VISIBLE);
+        getCodeBgLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                revealCoupon();
+
+                if (interstitialAd != null) {
+
+                    interstitialAd.e(page10.this);
+
+                }
+
+            }
+        });
+
+        getCodeText = (TextView)findViewById(R.id.getcodetext);
+        getCodeText.setVisibility(View.VISIBLE);
+        getCodeText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                revealCoupon();
+
+                if (interstitialAd != null) {
+
+                    interstitialAd.e(page10.this);
+
+                }
+            }
+        });
+
+        RelativeLayout yesLayout = (RelativeLayout)findViewById(R.id.yes);
+
+        yesLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                //click to PlayStore rate app
+                Uri uri = Uri.parse("market://details?id=" + getApplicationContext().getPackageName());
+                Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
+
+                // The market: URI needs a store app to be installed. If none can handle it, the
+                // web address of the same listing is opened instead.
+                try {
+                    startActivity(goToMarket);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("http://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName())));
+                }
+
+
+            }
+        });
+
+        RelativeLayout noLayout = (RelativeLayout)findViewById(R.id.no);
+
+        noLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // MainActivity is started on top of this screen, and this activity is not
+                // finished.
+                Intent intent = new Intent(page10.this, MainActivity.class);
+
+                startActivity(intent);
+
+                if (interstitialAd != null) {
+
+                    interstitialAd.e(page10.this);
+
+                }
+
+            }
+        });
+
+        ImageView ratingCoupons = (ImageView)findViewById(R.id.ratingcoupons);
+
+        ratingCoupons.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                //click to PlayStore rate app
+                startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/details?id="+getApplicationContext().getPackageName())));
+
+
+            }
+        });
+
+        // This is the same view as couponBlurImage (both use R.id.coupcodeblure). It only becomes
+        // visible after revealCoupon, so copying is reachable only once the code is shown.
+        ImageView couponCodeLayoutBlur = (ImageView)findViewById(R.id.coupcodeblure);
+
+        couponCodeLayoutBlur.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+
+                // Copies the coupon10 string resource, not the text in the view, so the resource
+                // and the text shown on screen need to stay in step.
+                clipboard.setText(getString(R.string.coupon10));
+
+                Toast.makeText(page10.this, "The coupon was copied successfully", Toast.LENGTH_LONG).show();
+
+                final Handler handler = new Handler();
+
+                handler.postDelayed(new Runnable() {
+
+                    @Override
+
+                    public void run() {
+
+
+
+                    }
+
+                }, 1000);
+            }
+        });
+
+        CardView cardViewRate = (CardView)findViewById(R.id.rate);
+
+        cardViewRate.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                //rate
+                Intent rate = new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/details?id="+getApplicationContext().getPackageName()));
+
+                startActivity(rate);
+            }
+        });
+
+        CardView cardViewShare = (CardView)findViewById(R.id.share);
+
+        cardViewShare.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                //share
+                Intent recommendIntent = new Intent();
+
+                recommendIntent.setAction(Intent.ACTION_SEND);
+
+                recommendIntent.setType("text/plain");
+
+                recommendIntent.putExtra(Intent.EXTRA_SUBJECT, "Temu Vouchers");
+
+                recommendIntent.putExtra(Intent.EXTRA_TEXT,"\n" + "Let me recommend you this App http://play.google.com/store/apps/details?id=com.lorvazo.gettemu" + " \n\n");
+
+                startActivity(Intent.createChooser(recommendIntent, "choose one"));
+
+
+            }
+        });
+
+
+
+
+
+    }
+
+    /**
+     * Toolbar up action: opens MainActivity and returns true to mark the event as handled.
+     */
+    @Override
+    public boolean u() {
+        Intent intent = new Intent(page10.this, MainActivity.class);
+        startActivity(intent);
+
+        return true;
+
+    }
+
+    /**
+     * Back does not call super, so this screen is never popped. MainActivity is started on top of
+     * it instead.
+     */
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(page10.this, MainActivity.class);
+        startActivity(intent);
+
+    }
+
+    /**
+     * Swaps the hidden state for the revealed one. The coupon views are looked up again here, but
+     * getCodeLayout, getCodeBgLayout, getCodeText, infoLayout and info2Layout are only assigned in
+     * onCreate, so this must not run before onCreate has set them up.
+     */
+    public void revealCoupon() {
+
+        couponCode1Text = (TextView)findViewById(R.id.coupcode1);
+        couponBlurImage = (ImageView)findViewById(R.id.coupcodeblure);
+        couponCodeText = (TextView)findViewById(R.id.coupcode);
+        couponText = (TextView)findViewById(R.id.cou);
+
+        getCodeLayout.setVisibility(View.INVISIBLE);
+
+        getCodeBgLayout.setVisibility(View.INVISIBLE);
+
+        getCodeText.setVisibility(View.INVISIBLE);
+
+        couponCode1Text.setVisibility(View.INVISIBLE);
+
+        couponBlurImage.setVisibility(View.VISIBLE);
+        couponCodeText.setVisibility(View.VISIBLE);
+        couponText.setVisibility(View.VISIBLE);
+        infoLayout.setVisibility(View.INVISIBLE);
+        info2Layout.setVisibility(View.VISIBLE);
+
+    }
+}

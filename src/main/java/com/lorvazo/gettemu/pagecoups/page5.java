@@ -1,0 +1,352 @@
+package com.lorvazo.gettemu.pagecoups;
+
+import android.content.ActivityNotFoundException;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
+
+import ads.Page5AdAdapter;
+import ads.Page5AdListener;
+
+import adcommon.AdLoader;
+import adcommon.AdRequest;
+import adcommon.LoadAdError;
+
+import adsupport.AdErrorFactory;
+import adsupport.AdLoadHelper;
+import adsupport.RequestHolderFactory;
+import adsupport.RequestInfoFactory;
+
+import base.ToolbarActivity;
+
+import com.lorvazo.gettemu.MainActivity;
+import com.lorvazo.gettemu.R;
+
+import interstitial.InterstitialAd;
+import interstitial.InterstitialAdLoadCallback;
+
+import nativead.NativeAd;
+
+import ads.tasks.NativeAdLoader;
+import ads.tasks.AdLoaderFactory;
+import ads.tasks.AdRequestConfig;
+import ads.tasks.AdRequestHolder;
+import ads.tasks.AdSdkContext;
+import ads.tasks.AdListenerWrapper;
+import ads.tasks.AdSdkHolder;
+import ads.tasks.AdSettings;
+import ads.tasks.DefaultAdFormat;
+import ads.tasks.AdErrorWrapper;
+import ads.tasks.AdError;
+
+import adinternal.NativeAdListenerWrapper;
+import adinternal.AdRequestType;
+import adinternal.AdRequestInfo;
+import adinternal.AdsConfig;
+import adinternal.AdLogger;
+import adinternal.AdSettingsHolder;
+
+/**
+ * Coupon screen with a hidden code that is revealed by tapping any of three "get code" views, plus
+ * a native ad, an interstitial ad and rate/share links.
+ */
+public class page5 extends ToolbarActivity {
+    public TextView couponCodeLabel;
+    public ImageView blurredCouponImage;
+    public TextView couponCodeText;
+    public TextView couponText;
+    public RelativeLayout getCodeLayout;
+    public RelativeLayout getCodeBackground;
+    public TextView getCodeText;
+    public InterstitialAd mInterstitialAd;
+    public LinearLayout infoLayout;
+    public LinearLayout infoRevealedLayout;
+    public FrameLayout adplaceholder;
+    public NativeAd nativeAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page5);
+
+        adplaceholder = findViewById(R.id.fl_adplaceholder);
+        AdSdkContext sdkContext = AdSdkHolder.instance.sdkContext;
+        AdRequestInfo requestInfo = RequestInfoFactory.create(sdkContext);
+        // Build the native ad loader and attach the listeners.
+        NativeAdLoader nativeAdLoader = (NativeAdLoader) new AdLoaderFactory(sdkContext, this, "YOUR_NATIVE_AD_UNIT_ID", requestInfo).create(this, false);
+        Page5AdListener adListener = new Page5AdListener(this, adplaceholder);
+        try {
+            // A RemoteException only logs a warning; the loader is still built, so the page works
+            // with no native ad listener attached.
+            nativeAdLoader.addNativeAdListener(new NativeAdListenerWrapper(adListener));
+        } catch (RemoteException e) {
+            AdLogger.warn("Failed to add google native ad listener", e);
+        }
+        Page5AdAdapter adAdapter = new Page5AdAdapter(this);
+        try {
+            nativeAdLoader.setAdListener(new AdListenerWrapper(adAdapter));
+        } catch (RemoteException e) {
+            AdLogger.warn("Failed to set AdListener.", e);
+        }
+        AdLoader adLoader;
+        try {
+            // If building fails, the loader is still created around an error wrapper so the code
+            // below always has a non-null adLoader to call.
+            adLoader = new AdLoader(this, nativeAdLoader.build(), DefaultAdFormat.instance);
+        } catch (RemoteException e) {
+            AdError error = AdErrorFactory.create("Failed to build AdLoader.", e);
+            adLoader = new AdLoader(this, new AdErrorWrapper(error), DefaultAdFormat.instance);
+        }
+
+        // Load the native ad, in the background when the settings allow it.
+        AdRequestConfig requestConfig = new AdRequestConfig();
+        AdRequestHolder requestHolder = RequestHolderFactory.create(requestConfig.ids, "B3EEABB8EE11C2BE770B684D95219ECB", requestConfig);
+        AdsConfig.init(adLoader.context);
+        // Both flags must be true to take the helper path; any other combination falls through to
+        // the direct load below.
+        if ((Boolean) AdSettingsHolder.setting.get() && (Boolean) AdSettings.instance.values.get(AdsConfig.loadFlagKey)) {
+            AdLoadHelper.load(adLoader, requestHolder, AdRequestType.standard);
+        } else {
+            try {
+                // Direct load path: the request holder is converted by the loader's format and
+                // handed to the delegate; a RemoteException here only logs, so the placeholder
+                // stays without an ad.
+                adLoader.delegate.loadAd(adLoader.format.convert(adLoader.context, requestHolder));
+            } catch (RemoteException e) {
+                AdLogger.error("Failed to load ad.", e);
+            }
+        }
+
+        AdRequest.AdRequestBuilder request = new AdRequest.AdRequestBuilder();
+        AdRequest adRequest = new AdRequest(request);
+        InterstitialAd.load(page5.this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
+                new InterstitialAdLoadCallback() {
+                    @Override
+                    public void onAdLoaded(Object ad) {
+                        // The mInterstitialAd reference will be null until
+                        // an ad is loaded.
+                        mInterstitialAd = (InterstitialAd) ad;
+                        Log.i("ContentValues", "onAdLoaded");
+                        // Registered only after a successful load; until then mInterstitialAd
+                        // stays null and every click handler skips show().
+                        mInterstitialAd.setFullScreenContentCallback(new Page5AdCallback(this));
+                    }
+
+                    @Override
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        // Handle the error
+                        Log.i("ContentValues", (String) loadAdError.message);
+                        // Reset to null so a failed load never leaves a stale ad for the click
+                        // handlers to show.
+                        mInterstitialAd = null;
+                    }
+                });
+        // Support ActionBar
+                Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+
+        // Using ActionBar...
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setTitle("Coupon of the Day");
+
+        // Initialize the views
+        couponCodeLabel = findViewById(R.id.coupcode1);
+        blurredCouponImage = findViewById(R.id.coupcodeblure);
+        couponCodeText = findViewById(R.id.coupcode);
+        couponText = findViewById(R.id.cou);
+        infoLayout = findViewById(R.id.info);
+        infoRevealedLayout = findViewById(R.id.info2);
+        TextView link = (TextView) findViewById(R.id.link);
+        link.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Uri uri = Uri.parse(getString(R.string.url));
+                startActivity(new Intent(Intent.ACTION_VIEW, uri));
+            }
+        });
+        // Initial state: only the label and info block show; revealCoupon() swaps these
+        // visibilities.
+        couponCodeLabel.setVisibility(View.VISIBLE);
+        blurredCouponImage.setVisibility(View.INVISIBLE);
+        couponCodeText.setVisibility(View.INVISIBLE);
+        couponText.setVisibility(View.INVISIBLE);
+
+        infoLayout.setVisibility(View.VISIBLE);
+        infoRevealedLayout.setVisibility(View.INVISIBLE);
+        // Initialize the revealable layout and set it to be visible
+        // Also bind the secondary display elements and assign the onClickListener
+        getCodeLayout = findViewById(R.id.getcode);
+        getCodeLayout.setVisibility(View.VISIBLE);
+        getCodeLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Reveal comes before the interstitial so the code is already on screen when the
+                // ad closes; show() is skipped while no ad has loaded.
+                revealCoupon();
+                if (mInterstitialAd != null) {
+                    mInterstitialAd.show(page5.this);
+                }
+            }
+        });
+        getCodeBackground = findViewById(R.id.getcodebg);
+        getCodeBackground.setVisibility(View.VISIBLE);
+        getCodeBackground.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                revealCoupon();
+                if (mInterstitialAd != null) {
+                    mInterstitialAd.show(page5.this);
+                }
+            }
+        });
+        getCodeText = findViewById(R.id.getcodetext);
+        getCodeText.setVisibility(View.VISIBLE);
+        getCodeText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                revealCoupon();
+                if (mInterstitialAd != null) {
+                    mInterstitialAd.show(page5.this);
+                }
+            }
+        });
+
+        RelativeLayout yes = (RelativeLayout) findViewById(R.id.yes);
+        yes.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                final String appPackageName = getApplicationContext().getPackageName();
+                try {
+                    // Tries the store app first; with no activity for the market scheme, the web
+                    // page is opened instead.
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
+                } catch (ActivityNotFoundException anfe) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + appPackageName)));
+                }
+            }
+        });
+        RelativeLayout no = (RelativeLayout) findViewById(R.id.no);
+        no.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The main screen is started before the interstitial is shown, so the ad appears
+                // above it; this activity is not finished.
+                Intent intent = new Intent(page5.this, MainActivity.class);
+                startActivity(intent);
+                if (mInterstitialAd != null) {
+                    mInterstitialAd.show(page5.this);
+                }
+            }
+        });
+
+        ImageView ratingdialog = findViewById(R.id.ratingcoupons);
+        ratingdialog.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Uri uri = Uri.parse("http://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName());
+                startActivity(new Intent(Intent.ACTION_VIEW, uri));
+            }
+        });
+
+        ImageView couponcode = findViewById(R.id.coupcodeblure);
+        couponcode.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ClipboardManager myclip = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                // The copied text comes from the coupon5 string resource, not from the text shown
+                // on screen.
+                myclip.setText(getString(R.string.coupon5));
+                Toast.makeText(page5.this, "The coupon was copied successfully", Toast.LENGTH_LONG).show();
+                Handler handler = new Handler();
+                // The posted runnable does nothing, so the one-second delay has no effect.
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                    }
+                }, 1000);
+            }
+        });
+
+        CardView clickBtn = findViewById(R.id.rate);
+        clickBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Uri uri = Uri.parse("http://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName());
+                startActivity(new Intent(Intent.ACTION_VIEW, uri));
+            }
+        });
+        CardView clickBtn1 = findViewById(R.id.share);
+        clickBtn1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(Intent.ACTION_SEND);
+                i.setType("text/plain");
+                i.putExtra(Intent.EXTRA_SUBJECT, "Temu Vouchers");
+                String sAux = "\nLet me recommend you this App ";
+                // The shared link always names a fixed package id, not this app's package name as
+                // used by the rate buttons.
+                sAux = sAux + "http://play.google.com/store/apps/details?id=com.example.couponapp \n\n";
+                i.putExtra(Intent.EXTRA_TEXT, sAux);
+
+                startActivity(Intent.createChooser(i, "choose one"));
+            }
+        });
+
+    }
+
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        // Up navigation starts a new MainActivity instead of returning through the back stack, and
+        // leaves this activity open.
+        startActivity(new Intent(this, MainActivity.class));
+        return true;
+    }
+
+    @Override
+    public void onBackPressed() {
+        // The super call is not made, so Back never closes this screen; it only starts
+        // MainActivity on top.
+        startActivity(new Intent(this, MainActivity.class));
+    }
+
+    /**
+     * Hides all three "get code" views and the label, then shows the code, its text and the second
+     * info block. Calling it again changes nothing, so repeated clicks are harmless.
+     * getCodeLayout, getCodeBackground, getCodeText, infoLayout and infoRevealedLayout must have
+     * been set in onCreate first.
+     */
+    public void revealCoupon() {
+        // The four coupon views are looked up again here, so this method does not depend on the
+        // fields set in onCreate for them.
+        couponCodeLabel = findViewById(R.id.coupcode1);
+        blurredCouponImage = findViewById(R.id.coupcodeblure);
+        couponCodeText = findViewById(R.id.coupcode);
+        couponText = findViewById(R.id.cou);
+        getCodeLayout.setVisibility(View.INVISIBLE);
+        getCodeBackground.setVisibility(View.INVISIBLE);
+        getCodeText.setVisibility(View.INVISIBLE);
+        couponCodeLabel.setVisibility(View.INVISIBLE);
+        blurredCouponImage.setVisibility(View.VISIBLE);
+        couponCodeText.setVisibility(View.VISIBLE);
+        couponText.setVisibility(View.VISIBLE);
+
+        infoLayout.setVisibility(View.INVISIBLE);
+        infoRevealedLayout.setVisibility(View.VISIBLE);
+    }
+}

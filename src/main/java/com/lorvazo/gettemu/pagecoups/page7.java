@@ -1,0 +1,361 @@
+package com.lorvazo.gettemu.pagecoups;
+
+import static android.content.ContentValues.TAG;
+
+import android.content.ActivityNotFoundException;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
+
+import ads.Page7AdAdapter;
+import ads.Page7AdListener;
+
+import com.lorvazo.gettemu.MainActivity;
+import com.lorvazo.gettemu.R;
+
+import d2.k_2;
+
+import ads.tasks.e0_2;
+import ads.tasks.h2_2;
+import ads.tasks.i2_2;
+import ads.tasks.l_2;
+import ads.tasks.n3_2;
+import ads.tasks.n_2;
+import ads.tasks.u3_2;
+import ads.tasks.y2_2;
+import ads.tasks.z2_2;
+
+import m3.du;
+import m3.jz;
+import m3.kr;
+import m3.pi;
+import m3.pz;
+import m3.tj;
+
+/**
+ * Screen for one coupon. The code is hidden until any of the three "get code" views is tapped,
+ * after which the code, its title and the tappable copy image are shown and the interstitial is
+ * offered if one has loaded.
+ */
+public class page7 extends g.h_2  {
+    public RelativeLayout getCodeLayout;
+    public RelativeLayout getCodeBackground;
+    public TextView getCodeText;
+    public TextView couponCode;
+    public ImageView blurImage;
+    public TextView couponCode1;
+    public TextView couponTitle;
+    public LinearLayout infoLayout;
+    public LinearLayout infoLayout2;
+    public FrameLayout adPlaceholder;
+    public n2.a_2 interstitialAd;
+    public r2.c_2 adConfig;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page7);
+        adPlaceholder = findViewById(R.id.fl_adplaceholder);
+            // Native ad: register the listeners, build the loader and request an ad
+            l_2 clientFactory = n_2.f.b;
+            kr adapterCreator = a2.c_2.a(clientFactory);
+            e0_2 builder = (e0_2) new k2.h_2(clientFactory, page7.this, "YOUR_NATIVE_AD_UNIT_ID", adapterCreator).d(page7.this, false);
+            try {
+                builder.o1(new du(new Page7AdListener(page7.this,adPlaceholder)));
+            } catch (RemoteException e) {
+                pz.h("Failed to add google native ad listener", e);
+            }
+
+            h2_2 builder1 = new h2_2();
+            try {
+                builder.v2(new n3_2(new Page7AdAdapter(page7.this)));
+            } catch (RemoteException e) {
+                pz.h("Failed to set AdListener.", e);
+            }
+
+            d2.d_2 adLoader;
+            try {
+                adLoader = new d2.d_2(page7.this, builder.b(), u3_2.a);
+            } catch (RemoteException e) {
+                // If builder.b() fails, the loader is still built, on a fallback. That keeps
+                // adLoader non-null for the code below, so the load steps never hit a null loader.
+                z2_2 fallback = a2.b_2.a("Failed to build AdLoader.", e);
+                adLoader = new d2.d_2(page7.this, new y2_2(fallback), u3_2.a);
+            }
+            // builder1 is passed twice, once as its own field d and once whole. Keep both
+            // arguments in step if the request is rebuilt.
+            i2_2 loadRequest = a2.a_2.a(builder1.d, "B3EEABB8EE11C2BE770B684D95219ECB", builder1);
+            pi.a(adLoader.b);
+            // Either the ad is loaded through a2.d_2 on jz.b or it is loaded directly through
+            // adLoader.c. Both branches use the same loader and request, so only one load is
+            // started.
+            if ((Boolean) tj.c.k() && (Boolean) k2.p_2.d.c.a(pi.O8)) {
+                a2.d_2.a(adLoader, loadRequest, jz.b);
+            } else {
+                try {
+                    adLoader.c.f1(adLoader.a.a(adLoader.b, loadRequest));
+                } catch (RemoteException e) {
+                    pz.e("Failed to load ad.", e);
+                }
+            }
+
+
+        d2.e_2 adRequest = new d2.e_2(new d2.e_2.a_2());
+
+        n2.a_2.b(page7.this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
+                new n2.b_2() {
+                    @Override
+                    public void b(Object ad) {
+                        // The interstitialAd reference will be null until
+                        // an ad is loaded.
+                        interstitialAd = (n2.a_2) ad;
+                        Log.i(TAG, "onAdLoaded");
+                        // The callback is attached as soon as the ad arrives, so it is already in
+                        // place before any click can show the ad.
+                        interstitialAd.c(new Page7AdCallback(this));
+                    }
+
+                    @Override
+                    public void a(k_2 loadAdError) {
+                        // Handle the error
+                        Log.i(TAG, (String) loadAdError.h);
+                        // Clearing the field on failure makes every click handler skip showing the
+                        // ad instead of showing a stale one.
+                        interstitialAd = null;
+                    }
+                });
+
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        v(toolbar);
+        s().m(true);
+        s().n(true);
+        s().p("Coupon of the Day");
+        couponCode1=(TextView)findViewById(R.id.coupcode1);
+        blurImage=(ImageView)findViewById(R.id.coupcodeblure);
+        couponCode=(TextView)findViewById(R.id.coupcode);
+        couponTitle=(TextView)findViewById(R.id.cou);
+        infoLayout=(LinearLayout)findViewById(R.id.info);
+        infoLayout2=(LinearLayout)findViewById(R.id.info2);
+
+        TextView link = (TextView) findViewById(R.id.link);
+        link.setOnClickListener(new View.OnClickListener() {
+
+
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent( Intent.ACTION_VIEW, Uri.parse(getString(R.string.url))));
+            }
+        });
+
+
+        // This is the initial, unrevealed state. revealCoupon flips every one of these six views.
+        couponCode1.setVisibility(View.VISIBLE);
+        blurImage.setVisibility(View.INVISIBLE);
+        couponCode.setVisibility(View.INVISIBLE);
+        couponTitle.setVisibility(View.INVISIBLE);
+        infoLayout.setVisibility(View.VISIBLE);
+        infoLayout2.setVisibility(View.INVISIBLE);
+
+        getCodeLayout = (RelativeLayout) findViewById(R.id.getcode);
+        getCodeLayout.setVisibility(View.VISIBLE);
+        getCodeLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v)
+            {
+
+                // The coupon is revealed before the ad is shown, so the code is already visible
+                // when the ad closes. If no ad has loaded, the reveal alone happens.
+                revealCoupon();
+                if (interstitialAd != null) {
+                    interstitialAd.e(page7.this);
+                }
+
+
+            }
+        });
+
+        getCodeBackground = (RelativeLayout) findViewById(R.id.getcodebg);
+        getCodeBackground.setVisibility(View.VISIBLE);
+        getCodeBackground.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v)
+            {
+
+                revealCoupon();
+                if (interstitialAd != null) {
+                    interstitialAd.e(page7.this);
+                }
+
+            }
+        });
+
+        getCodeText = (TextView) findViewById(R.id.getcodetext);
+        getCodeText.setVisibility(View.VISIBLE);
+        getCodeText.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v)
+            {
+
+                revealCoupon();
+                if (interstitialAd != null) {
+                    interstitialAd.e(page7.this);
+                }
+
+            }
+        });
+
+
+
+        RelativeLayout yesthx=(RelativeLayout) findViewById(R.id.yes);
+        yesthx.setOnClickListener (new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            page7.this.rateApp();
+        }
+        });
+        RelativeLayout nothx=(RelativeLayout) findViewById(R.id.no);
+        nothx.setOnClickListener (new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent=new Intent(page7.this, MainActivity.class);
+                startActivity(intent);
+                // MainActivity is started first and the ad is shown on top of it, so closing the
+                // ad lands on the main screen.
+                if (interstitialAd != null) {
+                    interstitialAd.e(page7.this);
+                }
+            }
+        });
+        ImageView rate=(ImageView) findViewById(R.id.ratingcoupons);
+        rate.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent( Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName()) ) );
+            }
+        });
+        // This is the same view as blurImage. It is invisible until revealCoupon runs, so copying
+        // is only reachable after a reveal.
+        ImageView copy=(ImageView) findViewById(R.id.coupcodeblure);
+        copy.setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager myClipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                String text = getString(R.string.coupon7);
+                myClipboard.setText(text);
+                Toast.makeText(page7.this, "The coupon was copied successfully",
+                        Toast.LENGTH_LONG).show();
+                final Handler handler = new Handler();
+                // The posted Runnable has an empty body, so the one-second delay has no effect on
+                // the screen.
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+
+                    }
+                }, 1000);
+
+            }
+
+
+        });
+
+        CardView rateCoupons = (CardView) findViewById(R.id.rate);
+        rateCoupons.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent( Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName()) ) );
+            }
+        });
+        CardView shareCoupons = (CardView) findViewById(R.id.share);
+        shareCoupons.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_SUBJECT, "Temu Vouchers");
+                String shareMessage= "\nLet me recommend you this App http://play.google.com/store/apps/details?id=com.lorvazo.gettemu \n\n";
+                intent.putExtra(Intent.EXTRA_TEXT, shareMessage);
+                startActivity(Intent.createChooser(intent,"choose one"));
+            }
+        });
+    }
+    /**
+     * The toolbar's up button opens MainActivity instead of finishing, so each use starts another
+     * instance.
+     */
+    @Override
+    public boolean u() {
+
+        Intent intent=new Intent(page7.this, MainActivity.class);
+        startActivity(intent);
+        return true;
+    }
+    /**
+     * Back never calls super, so this activity is not finished. MainActivity is started over it
+     * instead.
+     */
+    @Override
+    public void onBackPressed() {
+        Intent intent=new Intent(page7.this, MainActivity.class);
+        startActivity(intent);
+    }
+    /**
+     * The market: scheme opens the store app directly. Where nothing handles it, the same page is
+     * opened as a web link.
+     */
+    private void rateApp()
+    {
+        Uri uri = Uri.parse("market://details?id=" + getApplicationContext().getPackageName());
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        try
+        {
+           startActivity(intent);
+        }
+        catch (ActivityNotFoundException e)
+        {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName())));
+        }
+
+}
+    /**
+     * Views are looked up again here, but getCodeLayout, getCodeBackground, getCodeText and the
+     * info layouts come from onCreate and must already be set. This is the reverse of the initial
+     * visibility set in onCreate.
+     */
+    public void revealCoupon(){
+        couponCode1=(TextView)findViewById(R.id.coupcode1);
+        blurImage=(ImageView)findViewById(R.id.coupcodeblure);
+        couponCode=(TextView)findViewById(R.id.coupcode);
+        couponTitle=(TextView)findViewById(R.id.cou);
+
+        getCodeLayout.setVisibility(View.INVISIBLE);
+        getCodeBackground.setVisibility(View.INVISIBLE);
+        getCodeText.setVisibility(View.INVISIBLE);
+        couponCode1.setVisibility(View.INVISIBLE);
+
+        blurImage.setVisibility(View.VISIBLE);
+        couponCode.setVisibility(View.VISIBLE);
+        couponTitle.setVisibility(View.VISIBLE);
+        infoLayout.setVisibility(View.INVISIBLE);
+        infoLayout2.setVisibility(View.VISIBLE);
+    }
+
+
+
+
+
+
+}

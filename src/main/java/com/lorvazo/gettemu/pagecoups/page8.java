@@ -1,0 +1,386 @@
+package com.lorvazo.gettemu.pagecoups;
+
+import static android.content.ContentValues.TAG;
+
+import android.content.ActivityNotFoundException;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
+
+import ads.AdListenerImpl;
+import ads.AdListenerImpl2;
+
+import com.lorvazo.gettemu.MainActivity;
+import com.lorvazo.gettemu.R;
+import com.google.android.gms.ads.MobileAds;
+
+import d2.k_2;
+
+import ads.tasks.e0_2;
+import ads.tasks.h2_2;
+import ads.tasks.i2_2;
+import ads.tasks.l_2;
+import ads.tasks.n3_2;
+import ads.tasks.n_2;
+import ads.tasks.p_2;
+import ads.tasks.u3_2;
+import ads.tasks.y2_2;
+import ads.tasks.z2_2;
+
+import m3.du;
+import m3.jz;
+import m3.kr;
+import m3.pi;
+import m3.pz;
+import m3.tj;
+
+/**
+ * Same flow as page7, but it copies R.string.coupon8 and uses AdListenerImpl and AdListenerImpl2
+ * for the native ad.
+ */
+public class page8 extends g.h_2 {
+    public FrameLayout adPlaceholder;
+    public n2.a_2 interstitialAd;
+    public r2.c_2 adConfig;
+    public RelativeLayout getCodeLayout;
+    public RelativeLayout getCodeBackground;
+    public TextView getCodeText;
+    public TextView couponCode;
+    public ImageView blurImage;
+    public TextView couponCode1;
+    public TextView couponTitle;
+    public LinearLayout infoLayout;
+    public LinearLayout infoLayout2;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page8);
+        // The MobileAds.a call is given an empty callback, so nothing waits for initialization.
+        // The ad loads below start immediately either way.
+        MobileAds.a(this, new i2.c_2() {
+            @Override
+            public void a(i2.b_2 initializationStatus) {
+            }
+        });
+        adPlaceholder = findViewById(R.id.fl_adplaceholder);
+        // Native ad: register the listeners, build the loader and request an ad
+        l_2 clientFactory = n_2.f.b;
+        kr adapterCreator = a2.c_2.a(clientFactory);
+        e0_2 builder = (e0_2) new k2.h_2(clientFactory, page8.this, "YOUR_NATIVE_AD_UNIT_ID", adapterCreator).d(page8.this, false);
+        try {
+            builder.o1(new du(new AdListenerImpl(page8.this,adPlaceholder)));
+        } catch (RemoteException e) {
+            pz.h("Failed to add google native ad listener", e);
+        }
+
+        h2_2 builder1 = new h2_2();
+        try {
+            builder.v2(new n3_2(new AdListenerImpl2(page8.this)));
+        } catch (RemoteException e) {
+            pz.h("Failed to set AdListener.", e);
+        }
+
+        d2.d_2 adLoader;
+        try {
+            adLoader = new d2.d_2(page8.this, builder.b(), u3_2.a);
+        } catch (RemoteException e) {
+            // A failed build still yields a usable loader around the fallback, so the load code
+            // below never sees a null adLoader.
+            z2_2 fallback = a2.b_2.a("Failed to build AdLoader.", e);
+            adLoader = new d2.d_2(page8.this, new y2_2(fallback), u3_2.a);
+        }
+        // The request carries builder1 both as its field d and as a whole.
+        i2_2 loadRequest = a2.a_2.a(builder1.d, "B3EEABB8EE11C2BE770B684D95219ECB", builder1);
+        pi.a(adLoader.b);
+        // Exactly one load path runs: through a2.d_2 on jz.b, or directly via adLoader.c.
+        if ((Boolean) tj.c.k() && (Boolean) p_2.d.c.a(pi.O8)) {
+            a2.d_2.a(adLoader, loadRequest, jz.b);
+        } else {
+            try {
+                adLoader.c.f1(adLoader.a.a(adLoader.b, loadRequest));
+            } catch (RemoteException e) {
+                pz.e("Failed to load ad.", e);
+            }
+        }
+
+
+        d2.e_2 adRequest = new d2.e_2(new d2.e_2.a_2());
+
+        n2.a_2.b(page8.this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
+                new n2.b_2() {
+                    @Override
+                    public void b(Object ad) {
+
+                        interstitialAd = (n2.a_2) ad;
+                        Log.i(TAG, "onAdLoaded");
+                        // Registering the callback on arrival means it is in place before any
+                        // click can call e.
+                        interstitialAd.c(new Page8AdCallback(this));
+                    }
+
+                    @Override
+                    public void a(k_2 loadAdError) {
+
+                        Log.i(TAG, (String) loadAdError.h);
+                        // On failure the field is nulled, so the click handlers below show
+                        // nothing.
+                        interstitialAd = null;
+                    }
+                });
+
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        v(toolbar);
+        s().m(true);
+        s().n(true);
+        s().p("Coupon of the Day");
+        couponCode1=(TextView)findViewById(R.id.coupcode1);
+        blurImage=(ImageView)findViewById(R.id.coupcodeblure);
+        couponCode=(TextView)findViewById(R.id.coupcode);
+        couponTitle=(TextView)findViewById(R.id.cou);
+        infoLayout=(LinearLayout)findViewById(R.id.info);
+        infoLayout2=(LinearLayout)findViewById(R.id.info2);
+
+        TextView link = (TextView) findViewById(R.id.link);
+        link.setOnClickListener(new View.OnClickListener() {
+
+
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent( Intent.ACTION_VIEW, Uri.parse(getString(R.string.url))));
+            }
+        });
+        // This is the unrevealed state. revealCoupon inverts each of these views.
+        couponCode1.setVisibility(View.VISIBLE);
+        blurImage.setVisibility(View.INVISIBLE);
+        couponCode.setVisibility(View.INVISIBLE);
+        couponTitle.setVisibility(View.INVISIBLE);
+        infoLayout.setVisibility(View.VISIBLE);
+        infoLayout2.setVisibility(View.INVISIBLE);
+
+        getCodeLayout = (RelativeLayout) findViewById(R.id.getcode);
+        getCodeLayout.setVisibility(View.VISIBLE);
+        getCodeLayout.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v)
+            {
+                // The code is revealed first and then the ad is shown over it. If no ad has
+                // loaded, only the reveal happens.
+                revealCoupon();
+                if (interstitialAd != null) {
+                    interstitialAd.e(page8.this);
+                }
+
+
+            }
+        });
+
+        getCodeBackground = (RelativeLayout) findViewById(R.id.getcodebg);
+        getCodeBackground.setVisibility(View.VISIBLE);
+        getCodeBackground.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v)
+            {
+
+                revealCoupon();
+                if (interstitialAd != null) {
+                    interstitialAd.e(page8.this);
+                }
+
+            }
+        });
+
+        getCodeText = (TextView) findViewById(R.id.getcodetext);
+        getCodeText.setVisibility(View.VISIBLE);
+        getCodeText.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v)
+            {
+                revealCoupon();
+                if (interstitialAd != null) {
+                    interstitialAd.e(page8.this);
+                }
+
+            }
+        });
+
+
+
+        RelativeLayout yesthx=(RelativeLayout) findViewById(R.id.yes);
+        yesthx.setOnClickListener (new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                page8.this.rateApp();
+            }
+        });
+        RelativeLayout nothx=(RelativeLayout) findViewById(R.id.no);
+        nothx.setOnClickListener (new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The ad is shown after MainActivity starts, so dismissing it reveals the main
+                // screen.
+                Intent intent=new Intent(page8.this, MainActivity.class);
+                startActivity(intent);
+                if (interstitialAd != null) {
+                    interstitialAd.e(page8.this);
+                }
+            }
+        });
+        ImageView rate=(ImageView) findViewById(R.id.ratingcoupons);
+        rate.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent( Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName()) ) );
+            }
+        });
+        // This is blurImage again. It stays invisible, and therefore not tappable, until a reveal.
+        ImageView copy=(ImageView) findViewById(R.id.coupcodeblure);
+        copy.setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager myClipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                String text = getString(R.string.coupon8);
+                myClipboard.setText(text);
+                Toast.makeText(page8.this, "The coupon was copied successfully",
+                        Toast.LENGTH_LONG).show();
+                final Handler handler = new Handler();
+                // The Runnable does nothing, so this delay has no visible effect.
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+
+                    }
+                }, 1000);
+
+            }
+
+
+        });
+
+        CardView rateCoupons = (CardView) findViewById(R.id.rate);
+        rateCoupons.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent( Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName()) ) );
+            }
+        });
+        CardView shareCoupons = (CardView) findViewById(R.id.share);
+        shareCoupons.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_SUBJECT, "Temu Vouchers");
+                String shareMessage= "\nLet me recommend you this App http://play.google.com/store/apps/details?id=com.lorvazo.gettemu \n\n";
+                intent.putExtra(Intent.EXTRA_TEXT, shareMessage);
+                startActivity(Intent.createChooser(intent,"choose one"));
+            }
+        });
+
+
+    }
+
+
+
+
+    /**
+     * Up navigation starts a new MainActivity instead of finishing this screen.
+     */
+    @Override
+    public boolean u() {
+
+        Intent intent=new Intent(page8.this, MainActivity.class);
+        startActivity(intent);
+        return true;
+    }
+    @Override
+    public void onPause() {
+
+        super.onPause();
+
+
+    }
+
+    @Override
+    public void onDestroy() {
+
+        super.onDestroy();
+    }
+
+
+    @Override
+    public void onResume() {
+
+
+        super.onResume();
+
+    }
+
+    /**
+     * super is not called, so this screen stays in the back stack beneath the new MainActivity.
+     */
+    @Override
+    public void onBackPressed() {
+
+        Intent intent=new Intent(page8.this, MainActivity.class);
+        startActivity(intent);
+    }
+
+    /**
+     * The store app is tried first through market:. The web page is the fallback when no app
+     * handles that scheme.
+     */
+    private void rateApp()
+    {
+        Uri uri = Uri.parse("market://details?id=" + getApplicationContext().getPackageName());
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        try
+        {
+            startActivity(intent);
+        }
+        catch (ActivityNotFoundException e)
+        {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName())));
+        }
+
+    }
+    /**
+     * This depends on the get-code views and info layouts assigned in onCreate. Calling it before
+     * they are set would throw.
+     */
+    public void revealCoupon(){
+        couponCode1=(TextView)findViewById(R.id.coupcode1);
+        blurImage=(ImageView)findViewById(R.id.coupcodeblure);
+        couponCode=(TextView)findViewById(R.id.coupcode);
+        couponTitle=(TextView)findViewById(R.id.cou);
+
+        getCodeLayout.setVisibility(View.INVISIBLE);
+        getCodeBackground.setVisibility(View.INVISIBLE);
+        getCodeText.setVisibility(View.INVISIBLE);
+        couponCode1.setVisibility(View.INVISIBLE);
+
+        blurImage.setVisibility(View.VISIBLE);
+        couponCode.setVisibility(View.VISIBLE);
+        couponTitle.setVisibility(View.VISIBLE);
+        infoLayout.setVisibility(View.INVISIBLE);
+        infoLayout2.setVisibility(View.VISIBLE);
+    }
+
+
+
+
+
+
+}
