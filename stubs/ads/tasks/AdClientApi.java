@@ -1,0 +1,5 @@
+package ads.tasks;
+
+/** Stand-in for the Google Mobile Ads SDK, which no registry here serves: l_2 under another name. */
+public class AdClientApi extends l_2 {
+}
