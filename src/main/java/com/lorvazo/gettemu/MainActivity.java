@@ -20,7 +20,8 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.lorvazo.gettemu.pagecoups.page1;
@@ -35,8 +36,6 @@ import com.lorvazo.gettemu.pagecoups.page8;
 import com.lorvazo.gettemu.pagecoups.page9;
 
 import d2.k_2;
-
-import g.h_2;
 
 import helpers.AdLoaderFallback;
 import helpers.AdapterCreators;
@@ -72,7 +71,7 @@ import m3.tj;
  * Home screen with ten coupon buttons, a native ad, a banner and an interstitial. Buttons only get
  * listeners when a network is connected.
  */
-public class MainActivity extends h_2 {
+public class MainActivity extends AppCompatActivity {
 
     /**
      * Set by the load callback and cleared on load failure or once shown. Always null-check before
@@ -241,7 +240,7 @@ public class MainActivity extends h_2 {
      * These are joined in onCreate to give the expected package name "com.lorvazo.gettemu".
      */
     public String comPrefix="com.";
-    public String vendorSegment="getvouchers.";
+    public String vendorSegment="lorvazo.";
     public String appSegment="gettemu";
 
     class Coupon1ClickListener implements View.OnClickListener {
@@ -438,17 +437,14 @@ public class MainActivity extends h_2 {
      */
     public void onBackPressed() {
         // Exit / rate-us dialog
-        androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         String title = getString(R.string.app_name);
-        AlertController.b_2 params = builder.a;
-        params.e = title;
-        params.g = "If you enjoy using this App, would you mind taking a moment to rate it? Thank you!";
-        params.c = R.mipmap.ic_launcher;
-        params.h = "Exit";
-        params.i = new ExitClickListener(this);
-        params.j = "Rate us";
-        params.k = new RateUsClickListener(this);
-        builder.a().show();
+        builder.setTitle(title);
+        builder.setMessage("If you enjoy using this App, would you mind taking a moment to rate it? Thank you!");
+        builder.setIcon(R.mipmap.ic_launcher);
+        builder.setPositiveButton("Exit", new ExitClickListener(this));
+        builder.setNegativeButton("Rate us", new RateUsClickListener(this));
+        builder.create().show();
     }
 
     public void onCreate(Bundle savedInstanceState) {
@@ -456,8 +452,8 @@ public class MainActivity extends h_2 {
         setContentView(R.layout.activity_main);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // The toolbar must be set as the action bar before the title call on the next line.
-        v(toolbar);
-        s().p("Temu Vouchers");
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle("Temu Vouchers");
 
         // Native ad loader
         adPlaceholder = (FrameLayout) findViewById(R.id.fl_adplaceholder);
@@ -612,13 +608,11 @@ public class MainActivity extends h_2 {
         // Offline path: no coupon listeners are set, and the only action offered is Exit.
         Toast.makeText(this, "Please check your Internet connection.", Toast.LENGTH_LONG).show();
 
-        androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
-        AlertController.b_2 params = builder.a;
-        params.e = "No Internet connection!!";
-        params.g = "Please check your Internet connection.";
-        params.h = "Exit";
-        params.i = new NoConnectionExitListener(this);
-        builder.a().show();
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("No Internet connection!!");
+        builder.setMessage("Please check your Internet connection.");
+        builder.setPositiveButton("Exit", new NoConnectionExitListener(this));
+        builder.create().show();
     }
 
     /**

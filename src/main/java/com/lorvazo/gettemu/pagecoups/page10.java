@@ -50,7 +50,7 @@ import m3.tj;
  * Coupon screen for coupon 10. It starts with the code hidden and reveals it when one of the three
  * "get code" views is tapped, showing the interstitial ad if one has loaded.
  */
-public class page10 extends g.h_2 {
+public class page10 extends androidx.appcompat.app.AppCompatActivity {
 
     public TextView couponCode1Text,couponCodeText,couponText, getCodeText;
 
@@ -151,12 +151,12 @@ public class page10 extends g.h_2 {
 
 
         Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
-        v(toolbar);
+        setSupportActionBar(toolbar);
 
-        s().m(true);
-        s().n(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        s().p("Coupon of the Day");
+        getSupportActionBar().setTitle("Coupon of the Day");
 
 
         couponCode1Text = (TextView)findViewById(R.id.coupcode1);
@@ -375,7 +375,7 @@ public class page10 extends g.h_2 {
      * Toolbar up action: opens MainActivity and returns true to mark the event as handled.
      */
     @Override
-    public boolean u() {
+    public boolean onSupportNavigateUp() {
         Intent intent = new Intent(page10.this, MainActivity.class);
         startActivity(intent);
 

@@ -50,7 +50,7 @@ import m3.tj;
  * Coupon screen for coupon 2. Its layout and flow match page10, apart from the layout, ad listener
  * and coupon string resources.
  */
-public class page2 extends g.h_2 {
+public class page2 extends androidx.appcompat.app.AppCompatActivity {
 
     public TextView couponCode1Text,couponCodeText,couponText, getCodeText;
 
@@ -150,12 +150,12 @@ public class page2 extends g.h_2 {
 
 
         Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
-        v(toolbar);
+        setSupportActionBar(toolbar);
 
-        s().m(true);
-        s().n(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        s().p("Coupon of the Day");
+        getSupportActionBar().setTitle("Coupon of the Day");
 
 
         couponCode1Text = (TextView)findViewById(R.id.coupcode1);
@@ -373,7 +373,7 @@ public class page2 extends g.h_2 {
      * Toolbar up action: opens MainActivity and returns true to mark the event as handled.
      */
     @Override
-    public boolean u() {
+    public boolean onSupportNavigateUp() {
         Intent intent = new Intent(page2.this, MainActivity.class);
         startActivity(intent);
 

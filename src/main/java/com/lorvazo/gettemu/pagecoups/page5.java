@@ -31,7 +31,7 @@ import adsupport.AdLoadHelper;
 import adsupport.RequestHolderFactory;
 import adsupport.RequestInfoFactory;
 
-import base.ToolbarActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.lorvazo.gettemu.MainActivity;
 import com.lorvazo.gettemu.R;
@@ -64,7 +64,7 @@ import adinternal.AdSettingsHolder;
  * Coupon screen with a hidden code that is revealed by tapping any of three "get code" views, plus
  * a native ad, an interstitial ad and rate/share links.
  */
-public class page5 extends ToolbarActivity {
+public class page5 extends AppCompatActivity {
     public TextView couponCodeLabel;
     public ImageView blurredCouponImage;
     public TextView couponCodeText;
@@ -300,7 +300,7 @@ public class page5 extends ToolbarActivity {
                 String sAux = "\nLet me recommend you this App ";
                 // The shared link always names a fixed package id, not this app's package name as
                 // used by the rate buttons.
-                sAux = sAux + "http://play.google.com/store/apps/details?id=com.example.couponapp \n\n";
+                sAux = sAux + "http://play.google.com/store/apps/details?id=com.lorvazo.gettemu \n\n";
                 i.putExtra(Intent.EXTRA_TEXT, sAux);
 
                 startActivity(Intent.createChooser(i, "choose one"));

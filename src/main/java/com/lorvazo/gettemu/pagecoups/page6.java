@@ -31,7 +31,7 @@ import adsupport.AdLoadHelper;
 import adsupport.RequestHolderFactory;
 import adsupport.RequestInfoFactory;
 
-import base.ToolbarActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.lorvazo.gettemu.MainActivity;
 import com.lorvazo.gettemu.R;
@@ -64,7 +64,7 @@ import adinternal.AdSettingsHolder;
  * Same screen as page5 but with its own layout, coupon6 resource and Page6 ad listener and
  * callback classes.
  */
-public class page6 extends ToolbarActivity {
+public class page6 extends AppCompatActivity {
     public TextView couponCodeLabel;
     public ImageView blurredCouponImage;
     public TextView couponCodeText;
@@ -293,7 +293,7 @@ public class page6 extends ToolbarActivity {
                 i.putExtra(Intent.EXTRA_SUBJECT, "Temu Vouchers");
                 String sAux = "\nLet me recommend you this App ";
                 // The link uses a fixed package id rather than this app's package name.
-                sAux = sAux + "http://play.google.com/store/apps/details?id=com.example.couponapp \n\n";
+                sAux = sAux + "http://play.google.com/store/apps/details?id=com.lorvazo.gettemu \n\n";
                 i.putExtra(Intent.EXTRA_TEXT, sAux);
 
                 startActivity(Intent.createChooser(i, "choose one"));

@@ -52,7 +52,7 @@ import m3.tj;
  * after which the code, its title and the tappable copy image are shown and the interstitial is
  * offered if one has loaded.
  */
-public class page7 extends g.h_2  {
+public class page7 extends androidx.appcompat.app.AppCompatActivity  {
     public RelativeLayout getCodeLayout;
     public RelativeLayout getCodeBackground;
     public TextView getCodeText;
@@ -142,10 +142,10 @@ public class page7 extends g.h_2  {
 
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        v(toolbar);
-        s().m(true);
-        s().n(true);
-        s().p("Coupon of the Day");
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setTitle("Coupon of the Day");
         couponCode1=(TextView)findViewById(R.id.coupcode1);
         blurImage=(ImageView)findViewById(R.id.coupcodeblure);
         couponCode=(TextView)findViewById(R.id.coupcode);
@@ -297,7 +297,7 @@ public class page7 extends g.h_2  {
      * instance.
      */
     @Override
-    public boolean u() {
+    public boolean onSupportNavigateUp() {
 
         Intent intent=new Intent(page7.this, MainActivity.class);
         startActivity(intent);

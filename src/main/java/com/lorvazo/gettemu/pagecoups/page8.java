@@ -53,7 +53,7 @@ import m3.tj;
  * Same flow as page7, but it copies R.string.coupon8 and uses AdListenerImpl and AdListenerImpl2
  * for the native ad.
  */
-public class page8 extends g.h_2 {
+public class page8 extends androidx.appcompat.app.AppCompatActivity {
     public FrameLayout adPlaceholder;
     public n2.a_2 interstitialAd;
     public r2.c_2 adConfig;
@@ -145,10 +145,10 @@ public class page8 extends g.h_2 {
 
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        v(toolbar);
-        s().m(true);
-        s().n(true);
-        s().p("Coupon of the Day");
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setTitle("Coupon of the Day");
         couponCode1=(TextView)findViewById(R.id.coupcode1);
         blurImage=(ImageView)findViewById(R.id.coupcodeblure);
         couponCode=(TextView)findViewById(R.id.coupcode);
@@ -299,7 +299,7 @@ public class page8 extends g.h_2 {
      * Up navigation starts a new MainActivity instead of finishing this screen.
      */
     @Override
-    public boolean u() {
+    public boolean onSupportNavigateUp() {
 
         Intent intent=new Intent(page8.this, MainActivity.class);
         startActivity(intent);
