@@ -13,6 +13,10 @@ public final class pz {
         Log.w(TAG, message, error);
     }
 
+    public static void g(String message) {
+        Log.e(TAG, message);
+    }
+
     public static void e(String message, Throwable error) {
         Log.e(TAG, message, error);
     }

@@ -1,0 +1,25 @@
+package c3;
+
+import com.google.android.gms.common.api.Scope;
+
+import java.util.Set;
+
+import a3.b_2;
+import d3.e_2;
+
+/** Stand-in for Google Play services, which no registry here serves: a client's sign-in callbacks: the account accessor {@code c} and scopes {@code d} once signed in, whether it is connected {@code e}, the client {@code a}, the failure reported {@code f}. */
+public class g0_2 implements r0_2 {
+    public e_2 c;
+    public Set<Scope> d;
+    public boolean e;
+    public Client a;
+    public b_2 f;
+
+    /** Reports a failed sign-in. */
+    public void b(b_2 result) { f = result; }
+
+    /** The API client, which takes the account accessor and scopes. */
+    public interface Client {
+        void i(e_2 accessor, Set<Scope> scopes);
+    }
+}
