@@ -225,9 +225,8 @@ public class MainActivity extends AppCompatActivity {
         }
 
         public void onClick(View arg0) {
-            // The catch retries with an identical intent, so if no app handles it, the second call
-            // throws again.
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=com.lorvazo.getbiglots"));
+            // The store app is tried first through market:; the web page is the fallback.
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.lorvazo.getbiglots"));
             try {
                 MainActivity.this.startActivity(intent);
             } catch (ActivityNotFoundException e) {

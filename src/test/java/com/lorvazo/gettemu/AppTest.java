@@ -71,14 +71,14 @@ public class AppTest {
         return next(activity).getDataString();
     }
 
-    /** Makes market: links unresolvable, so that only the web store page opens. */
-    private void storeOnlyOnWeb() {
+    /** Makes market: links unresolvable, so that only the app's web store page opens. */
+    private void storeOnlyOnWeb(String id) {
         shadowOf(app).checkActivities(true);
         ResolveInfo browser = new ResolveInfo();
         browser.activityInfo = new ActivityInfo();
         browser.activityInfo.packageName = "browser";
         browser.activityInfo.name = "Browser";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(STORE + pkg)), browser);
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(STORE + id)), browser);
     }
 
     private static AlertDialog dialog() {
@@ -125,6 +125,9 @@ public class AppTest {
     public void downloadNowOpensTheOtherAppsStorePage() {
         MainActivity home = start(MainActivity.class);
         view(home, "downloadnow").performClick();
+        assertEquals("market://details?id=com.lorvazo.getbiglots", opened(home));
+        storeOnlyOnWeb("com.lorvazo.getbiglots");
+        view(home, "downloadnow").performClick();
         assertEquals(STORE + "com.lorvazo.getbiglots", opened(home));
     }
 
@@ -155,7 +158,7 @@ public class AppTest {
         home.onBackPressed();
         press(DialogInterface.BUTTON_NEGATIVE);
         assertEquals("market://details?id=" + pkg, opened(home));
-        storeOnlyOnWeb();
+        storeOnlyOnWeb(pkg);
         home.onBackPressed();
         press(DialogInterface.BUTTON_NEGATIVE);
         assertEquals(STORE + pkg, opened(home));
@@ -213,7 +216,7 @@ public class AppTest {
             Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
             assertEquals(Intent.ACTION_SEND, share.getAction());
             assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(STORE + "com.lorvazo.gettemu "));
-            storeOnlyOnWeb();
+            storeOnlyOnWeb(pkg);
             view(page, "yes").performClick();
             assertEquals(STORE + pkg, opened(page));
             shadowOf(app).checkActivities(false);

@@ -172,6 +172,7 @@ public class page1 extends androidx.appcompat.app.AppCompatActivity {
 
                 if (interstitialAd != null) {
                     interstitialAd.e(page1.this);
+                    interstitialAd = null;
                 }
             }
         });
@@ -185,6 +186,7 @@ public class page1 extends androidx.appcompat.app.AppCompatActivity {
 
                 if (interstitialAd != null) {
                     interstitialAd.e(page1.this);
+                    interstitialAd = null;
                 }
             }
         });
@@ -198,6 +200,7 @@ public class page1 extends androidx.appcompat.app.AppCompatActivity {
 
                 if (interstitialAd != null) {
                     interstitialAd.e(page1.this);
+                    interstitialAd = null;
                 }
             }
         });
@@ -230,6 +233,7 @@ public class page1 extends androidx.appcompat.app.AppCompatActivity {
 
                 if (interstitialAd != null) {
                     interstitialAd.e(page1.this);
+                    interstitialAd = null;
                 }
             }
         });

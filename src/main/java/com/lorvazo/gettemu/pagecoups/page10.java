@@ -204,6 +204,7 @@ public class page10 extends androidx.appcompat.app.AppCompatActivity {
                 if (interstitialAd != null) {
 
                     interstitialAd.e(page10.this);
+                    interstitialAd = null;
                 }
             }
         });
@@ -219,6 +220,7 @@ public class page10 extends androidx.appcompat.app.AppCompatActivity {
                 if (interstitialAd != null) {
 
                     interstitialAd.e(page10.this);
+                    interstitialAd = null;
 
                 }
 
@@ -236,6 +238,7 @@ public class page10 extends androidx.appcompat.app.AppCompatActivity {
                 if (interstitialAd != null) {
 
                     interstitialAd.e(page10.this);
+                    interstitialAd = null;
 
                 }
             }
@@ -278,6 +281,7 @@ public class page10 extends androidx.appcompat.app.AppCompatActivity {
                 if (interstitialAd != null) {
 
                     interstitialAd.e(page10.this);
+                    interstitialAd = null;
 
                 }
 

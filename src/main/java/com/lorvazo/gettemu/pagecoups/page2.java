@@ -202,6 +202,7 @@ public class page2 extends androidx.appcompat.app.AppCompatActivity {
                 if (interstitialAd != null) {
 
                     interstitialAd.e(page2.this);
+                    interstitialAd = null;
                 }
             }
         });
@@ -217,6 +218,7 @@ public class page2 extends androidx.appcompat.app.AppCompatActivity {
                 if (interstitialAd != null) {
 
                     interstitialAd.e(page2.this);
+                    interstitialAd = null;
 
                 }
 
@@ -234,6 +236,7 @@ public class page2 extends androidx.appcompat.app.AppCompatActivity {
                 if (interstitialAd != null) {
 
                     interstitialAd.e(page2.this);
+                    interstitialAd = null;
 
                 }
             }
@@ -276,6 +279,7 @@ public class page2 extends androidx.appcompat.app.AppCompatActivity {
                 if (interstitialAd != null) {
 
                     interstitialAd.e(page2.this);
+                    interstitialAd = null;
 
                 }
 

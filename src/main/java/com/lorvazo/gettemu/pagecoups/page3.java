@@ -238,6 +238,7 @@ public class page3 extends AppCompatActivity {
                 //Displaying the new interstitial ad if it is ready to be shown
                 if(interstitialAd != null){
                     interstitialAd.show(page3.this);
+                    interstitialAd = null;
                 }
 
             }
@@ -252,6 +253,7 @@ public class page3 extends AppCompatActivity {
                 //Displaying the new interstitial ad if it is ready to be shown
                 if(interstitialAd != null){
                     interstitialAd.show(page3.this);
+                    interstitialAd = null;
                 }
             }
         });
@@ -265,6 +267,7 @@ public class page3 extends AppCompatActivity {
                 //Displaying the new interstitial ad if it is ready to be shown
                 if(interstitialAd != null){
                     interstitialAd.show(page3.this);
+                    interstitialAd = null;
                 }
             }
         });
@@ -299,6 +302,7 @@ public class page3 extends AppCompatActivity {
                 //Displaying the new interstitial ad if it is ready to be shown
                 if(interstitialAd != null){
                     interstitialAd.show(page3.this);
+                    interstitialAd = null;
                 }
 
             }

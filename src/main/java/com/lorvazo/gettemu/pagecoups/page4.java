@@ -240,6 +240,7 @@ public class page4 extends AppCompatActivity {
                 //Displaying the new interstitial ad if it is ready to be shown
                 if(interstitialAd != null){
                     interstitialAd.show(page4.this);
+                    interstitialAd = null;
                 }
 
 
@@ -256,6 +257,7 @@ public class page4 extends AppCompatActivity {
                 //Displaying the new interstitial ad if it is ready to be shown
                 if(interstitialAd != null){
                     interstitialAd.show(page4.this);
+                    interstitialAd = null;
                 }
             }
         });
@@ -269,6 +271,7 @@ public class page4 extends AppCompatActivity {
                 //Displaying the new interstitial ad if it is ready to be shown
                 if(interstitialAd != null){
                     interstitialAd.show(page4.this);
+                    interstitialAd = null;
                 }
             }
         });
@@ -303,6 +306,7 @@ public class page4 extends AppCompatActivity {
                 //Displaying the new interstitial ad if it is ready to be shown
                 if(interstitialAd != null){
                     interstitialAd.show(page4.this);
+                    interstitialAd = null;
                 }
 
             }

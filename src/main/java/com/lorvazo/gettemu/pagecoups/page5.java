@@ -200,6 +200,7 @@ public class page5 extends AppCompatActivity {
                 revealCoupon();
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(page5.this);
+                    mInterstitialAd = null;
                 }
             }
         });
@@ -211,6 +212,7 @@ public class page5 extends AppCompatActivity {
                 revealCoupon();
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(page5.this);
+                    mInterstitialAd = null;
                 }
             }
         });
@@ -222,6 +224,7 @@ public class page5 extends AppCompatActivity {
                 revealCoupon();
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(page5.this);
+                    mInterstitialAd = null;
                 }
             }
         });
@@ -250,6 +253,7 @@ public class page5 extends AppCompatActivity {
                 startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(page5.this);
+                    mInterstitialAd = null;
                 }
             }
         });

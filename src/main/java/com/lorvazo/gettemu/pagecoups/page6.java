@@ -195,6 +195,7 @@ public class page6 extends AppCompatActivity {
                 revealCoupon();
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(page6.this);
+                    mInterstitialAd = null;
                 }
             }
         });
@@ -206,6 +207,7 @@ public class page6 extends AppCompatActivity {
                 revealCoupon();
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(page6.this);
+                    mInterstitialAd = null;
                 }
             }
         });
@@ -217,6 +219,7 @@ public class page6 extends AppCompatActivity {
                 revealCoupon();
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(page6.this);
+                    mInterstitialAd = null;
                 }
             }
         });
@@ -244,6 +247,7 @@ public class page6 extends AppCompatActivity {
                 startActivity(intent);
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(page6.this);
+                    mInterstitialAd = null;
                 }
             }
         });

@@ -183,6 +183,7 @@ public class page7 extends androidx.appcompat.app.AppCompatActivity  {
                 revealCoupon();
                 if (interstitialAd != null) {
                     interstitialAd.e(page7.this);
+                    interstitialAd = null;
                 }
 
 
@@ -198,6 +199,7 @@ public class page7 extends androidx.appcompat.app.AppCompatActivity  {
                 revealCoupon();
                 if (interstitialAd != null) {
                     interstitialAd.e(page7.this);
+                    interstitialAd = null;
                 }
 
             }
@@ -212,6 +214,7 @@ public class page7 extends androidx.appcompat.app.AppCompatActivity  {
                 revealCoupon();
                 if (interstitialAd != null) {
                     interstitialAd.e(page7.this);
+                    interstitialAd = null;
                 }
 
             }
@@ -236,6 +239,7 @@ public class page7 extends androidx.appcompat.app.AppCompatActivity  {
                 // ad lands on the main screen.
                 if (interstitialAd != null) {
                     interstitialAd.e(page7.this);
+                    interstitialAd = null;
                 }
             }
         });

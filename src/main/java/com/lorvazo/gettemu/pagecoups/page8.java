@@ -183,6 +183,7 @@ public class page8 extends androidx.appcompat.app.AppCompatActivity {
                 revealCoupon();
                 if (interstitialAd != null) {
                     interstitialAd.e(page8.this);
+                    interstitialAd = null;
                 }
 
 
@@ -198,6 +199,7 @@ public class page8 extends androidx.appcompat.app.AppCompatActivity {
                 revealCoupon();
                 if (interstitialAd != null) {
                     interstitialAd.e(page8.this);
+                    interstitialAd = null;
                 }
 
             }
@@ -211,6 +213,7 @@ public class page8 extends androidx.appcompat.app.AppCompatActivity {
                 revealCoupon();
                 if (interstitialAd != null) {
                     interstitialAd.e(page8.this);
+                    interstitialAd = null;
                 }
 
             }
@@ -235,6 +238,7 @@ public class page8 extends androidx.appcompat.app.AppCompatActivity {
                 startActivity(intent);
                 if (interstitialAd != null) {
                     interstitialAd.e(page8.this);
+                    interstitialAd = null;
                 }
             }
         });
