@@ -1,5 +1,8 @@
 package adinternal;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.nativead.NativeAd;
+
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
@@ -8,8 +11,8 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  * does that), or reports no fill when there is none.
  */
 public final class ServedAds {
-    public static final Queue<r2.c_2> nativeAds = new ConcurrentLinkedQueue<>();
-    public static final Queue<n2.a_2> interstitials = new ConcurrentLinkedQueue<>();
+    public static final Queue<NativeAd> nativeAds = new ConcurrentLinkedQueue<>();
+    public static final Queue<InterstitialAd> interstitials = new ConcurrentLinkedQueue<>();
 
     private ServedAds() {
     }

@@ -1,6 +1,6 @@
 package m3;
 
-import com.google.android.gms.ads.OnNativeAdLoadedListener;
+import com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener;
 
 /** Stand-in for the Google Mobile Ads SDK, which no registry here serves: wraps the native-ad-loaded listener for the loader builder. */
 public class du {

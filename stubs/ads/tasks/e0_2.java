@@ -3,7 +3,8 @@ package ads.tasks;
 import android.os.RemoteException;
 
 import adinternal.ServedAds;
-import d2.k_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.nativead.NativeAd;
 import m3.du;
 
 /**
@@ -33,10 +34,10 @@ public class e0_2 {
         return new AdLoaderService() {
             @Override
             public void f1(Object request) {
-                r2.c_2 ad = ServedAds.nativeAds.poll();
+                NativeAd ad = ServedAds.nativeAds.poll();
                 if (ad == null) {
                     if (listener != null) {
-                        listener.listener.onAdFailedToLoad(new k_2(3, "No fill."));
+                        listener.listener.onAdFailedToLoad(new LoadAdError(3, "No fill."));
                     }
                     return;
                 }

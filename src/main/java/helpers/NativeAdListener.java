@@ -4,8 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 
 import com.google.android.gms.ads.AdListener;
-
-import d2.k_2;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * The native ad's AdListener: logs what happens to the load.
@@ -23,7 +22,7 @@ public class NativeAdListener extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(k_2 error) {
-        Log.d("TAG", "The native ad failed to load: " + error.h);
+    public void onAdFailedToLoad(LoadAdError error) {
+        Log.d("TAG", "The native ad failed to load: " + error.getMessage());
     }
 }

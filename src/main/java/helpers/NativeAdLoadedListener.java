@@ -4,7 +4,8 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.OnNativeAdLoadedListener;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener;
 
 /**
  * Shows a loaded native ad in the screen's placeholder, in place of what was there.
@@ -19,7 +20,7 @@ public class NativeAdLoadedListener implements OnNativeAdLoadedListener {
     }
 
     @Override
-    public void onNativeAdLoaded(r2.c_2 nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         TextView adView = new TextView(activity);
         adView.setText(nativeAd.headline);
         adPlaceholder.removeAllViews();

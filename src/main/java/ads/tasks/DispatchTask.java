@@ -141,8 +141,8 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             case 3:
-                com.google.android.gms.ads.b_2 adView = (com.google.android.gms.ads.b_2) this.target;
-                d2.e_2 adRequest = (d2.e_2) this.argument;
+                com.google.android.gms.ads.BaseAdView adView = (com.google.android.gms.ads.BaseAdView) this.target;
+                com.google.android.gms.ads.AdRequest adRequest = (com.google.android.gms.ads.AdRequest) this.argument;
                 try {
                     adView.f.d(adRequest.a);
                 } catch (IllegalStateException e) {
@@ -760,7 +760,7 @@ public final class DispatchTask implements Runnable {
         this.target = response;
     }
 
-    public DispatchTask(com.google.android.gms.ads.b_2 adView, d2.e_2 adRequest) {
+    public DispatchTask(com.google.android.gms.ads.BaseAdView adView, com.google.android.gms.ads.AdRequest adRequest) {
         this.taskKind = 3;
         this.target = adView;
         this.argument = adRequest;

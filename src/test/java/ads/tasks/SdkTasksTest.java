@@ -132,8 +132,8 @@ public class SdkTasksTest {
         new DispatchTask(overlay, background).run();
         assertSame(background, activity.getWindow().getDecorView().getBackground());
 
-        com.google.android.gms.ads.b_2 adView = new com.google.android.gms.ads.b_2(ctx);
-        d2.e_2 request = new d2.e_2(new d2.e_2.a_2());
+        com.google.android.gms.ads.BaseAdView adView = new com.google.android.gms.ads.BaseAdView(ctx);
+        com.google.android.gms.ads.AdRequest request = new com.google.android.gms.ads.AdRequest.Builder().build();
         new DispatchTask(adView, request).run();
         assertSame(request.a, adView.f.a);
 

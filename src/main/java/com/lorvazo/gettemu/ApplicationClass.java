@@ -2,7 +2,7 @@ package com.lorvazo.gettemu;
 
 import android.app.Application;
 
-import com.onesignal.f3_2;
+import com.onesignal.OneSignal;
 
 public class ApplicationClass extends Application {
     @Override
@@ -11,8 +11,8 @@ public class ApplicationClass extends Application {
         // activity.
         super.onCreate();
         // OneSignal setup
-        f3_2.U(7, 1);
-        f3_2.B(this);
-        f3_2.S ("YOUR_ONESIGNAL_APP_ID");
+        OneSignal.setLogLevel(7, 1);
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
     }
 }

@@ -35,7 +35,14 @@ import com.lorvazo.gettemu.pagecoups.page7;
 import com.lorvazo.gettemu.pagecoups.page8;
 import com.lorvazo.gettemu.pagecoups.page9;
 
-import d2.k_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import helpers.AdLoaderFallback;
 import helpers.AdapterCreators;
@@ -77,11 +84,11 @@ public class MainActivity extends AppCompatActivity {
      * Set by the load callback and cleared on load failure or once shown. Always null-check before
      * use.
      */
-    public n2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public ProgressDialog progressDialog;
     public FrameLayout adViewContainer;
-    public d2.h_2 adView;
-    public r2.c_2 adSlot;
+    public AdView adView;
+    public NativeAd adSlot;
     public FrameLayout adPlaceholder;
 
     /**
@@ -117,7 +124,7 @@ public class MainActivity extends AppCompatActivity {
                 public void run() {
                     // Show the ad if it"s ready
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                     }
 
                 }
@@ -149,7 +156,7 @@ public class MainActivity extends AppCompatActivity {
                 public void run() {
                     // Show the ad if it"s ready
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                     }
                 }
             }, 2000);
@@ -180,7 +187,7 @@ public class MainActivity extends AppCompatActivity {
                 public void run() {
                     // Show the ad if it"s ready
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                     }
                 }
             }, 2000);
@@ -211,7 +218,7 @@ public class MainActivity extends AppCompatActivity {
                 public void run() {
                     // Show the ad if it"s ready
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                     }
 
                 }
@@ -265,7 +272,7 @@ public class MainActivity extends AppCompatActivity {
                 public void run() {
                    // Show the ad if it"s ready
                     if (interstitialAd != null) {
-                    interstitialAd.e(MainActivity.this);
+                    interstitialAd.show(MainActivity.this);
                 }
                 }
             }, 2000);
@@ -296,7 +303,7 @@ public class MainActivity extends AppCompatActivity {
                 public void run() {
                     // Show the ad if it"s ready
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                     }
                 }
             }, 2000);
@@ -327,7 +334,7 @@ public class MainActivity extends AppCompatActivity {
                 public void run() {
                     // Show the ad if it"s ready
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                     }
 
                 }
@@ -359,7 +366,7 @@ public class MainActivity extends AppCompatActivity {
                 public void run() {
                     // Show the ad if it"s ready
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                     }
                 }
             }, 2000);
@@ -390,7 +397,7 @@ public class MainActivity extends AppCompatActivity {
                 public void run() {
                     // Show the ad if it"s ready
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                     }
                 }
             }, 2000);
@@ -421,7 +428,7 @@ public class MainActivity extends AppCompatActivity {
                 public void run() {
                     // Show the ad if it"s ready
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                     }
 
                 }
@@ -517,10 +524,10 @@ public class MainActivity extends AppCompatActivity {
 
         // The banner is added to its container before sizing and loading.
         adViewContainer = (FrameLayout) findViewById(R.id.ad_view_container);
-        adView = new d2.h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adViewContainer.addView(adView);
-        d2.e_2 adRequest = new d2.e_2(new d2.e_2.a_2());
+        AdRequest adRequest = new AdRequest.Builder().build();
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -529,32 +536,32 @@ public class MainActivity extends AppCompatActivity {
         //Determine the width of the banner.
         int adWidth = (int) (widthPixels / density);
         // Get an ad size for the given width.
-        d2.f_2 adSize = d2.f_2.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
          adView.setAdSize(adSize);
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
 // Begin loading your interstitial.
-        n2.a_2.b(this, "YOUR_INTERSTITIAL_AD_UNIT_ID",
-                new d2.e_2(new d2.e_2.a_2()),
-                new n2.b_2() {
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID",
+                new AdRequest.Builder().build(),
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(k_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
-                        Log.i("ContentValues", (String) loadAdError.h);
+                        Log.i("ContentValues", loadAdError.getMessage());
                             interstitialAd = null;
                     }
 
                     @Override
-                    public void b(Object intAd) {
+                    public void onAdLoaded(InterstitialAd intAd) {
                         // The callback is attached right after assignment so that showing the ad
                         // clears the field.
-                        interstitialAd = (n2.a_2) intAd;
+                        interstitialAd = intAd;
 
                         Log.i("ContentValues", "onAdLoaded");
-                        d2.j_2 fullScreenContentCallback =
+                        FullScreenContentCallback fullScreenContentCallback =
                                 new FullScreenAdCallback(MainActivity.this);
-                        interstitialAd.c(fullScreenContentCallback);
+                        interstitialAd.setFullScreenContentCallback(fullScreenContentCallback);
                     }
                 });
 

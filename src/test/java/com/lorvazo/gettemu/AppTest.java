@@ -41,6 +41,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.nativead.NativeAd;
+
 import adinternal.ServedAds;
 
 /** The app's jobs, run through its screens as Android starts them. */
@@ -96,7 +99,7 @@ public class AppTest {
 
     @Test
     public void couponButtonsShowLoadingDialogOpenPagesAndShowInterstitial() throws Exception {
-        n2.a_2 interstitial = new n2.a_2();
+        InterstitialAd interstitial = new InterstitialAd();
         ServedAds.interstitials.add(interstitial);
         MainActivity home = start(MainActivity.class);
         assertSame(interstitial, home.interstitialAd);
@@ -226,7 +229,7 @@ public class AppTest {
     @Test
     public void servedNativeAdLandsInThePlaceholder() throws Exception {
         for (int n = 0; n <= 10; n++) {
-            ServedAds.nativeAds.add(new r2.c_2("Native ad " + n));
+            ServedAds.nativeAds.add(new NativeAd("Native ad " + n));
             Activity screen = n == 0 ? start(MainActivity.class) : start(page(n));
             FrameLayout placeholder = view(screen, "fl_adplaceholder");
             assertEquals(1, placeholder.getChildCount());

@@ -1,12 +1,10 @@
 package com.google.android.gms.ads;
 
-import d2.k_2;
-
 /** Stand-in for the Google Mobile Ads SDK, which no registry here serves: the listener for a native load's events. */
 public abstract class AdListener {
     public void onAdLoaded() {
     }
 
-    public void onAdFailedToLoad(k_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 }

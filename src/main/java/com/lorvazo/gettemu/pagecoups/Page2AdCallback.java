@@ -2,32 +2,33 @@ package com.lorvazo.gettemu.pagecoups;
 
 import android.util.Log;
 
-import d2.j_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Full-screen callbacks for a coupon page's interstitial, made by its load callback. They only
  * log.
  */
-public class Page2AdCallback extends j_2 {
-    public final n2.b_2 loadCallback;
+public class Page2AdCallback extends FullScreenContentCallback {
+    public final InterstitialAdLoadCallback loadCallback;
 
-    public Page2AdCallback(n2.b_2 loadCallback) {
-        super(0);
+    public Page2AdCallback(InterstitialAdLoadCallback loadCallback) {
         this.loadCallback = loadCallback;
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
     }
 
     @Override
-    public void b(d2.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         Log.d("TAG", "The ad failed to show.");
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         Log.d("TAG", "The ad was shown.");
     }
 }

@@ -1,8 +1,10 @@
 package com.lorvazo.gettemu.pagecoups;
 
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 /** Full-screen callbacks for page3's interstitial. */
 public class Page3AdCallback extends Page2AdCallback {
-    public Page3AdCallback(n2.b_2 loadCallback) {
+    public Page3AdCallback(InterstitialAdLoadCallback loadCallback) {
         super(loadCallback);
     }
 }

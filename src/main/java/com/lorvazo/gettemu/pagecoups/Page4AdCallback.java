@@ -1,8 +1,10 @@
 package com.lorvazo.gettemu.pagecoups;
 
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 /** Full-screen callbacks for page4's interstitial. */
 public class Page4AdCallback extends Page2AdCallback {
-    public Page4AdCallback(n2.b_2 loadCallback) {
+    public Page4AdCallback(InterstitialAdLoadCallback loadCallback) {
         super(loadCallback);
     }
 }

@@ -1,8 +1,10 @@
 package com.lorvazo.gettemu.pagecoups;
 
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 /** Full-screen callbacks for page6's interstitial. */
 public class Page6AdCallback extends Page2AdCallback {
-    public Page6AdCallback(n2.b_2 loadCallback) {
+    public Page6AdCallback(InterstitialAdLoadCallback loadCallback) {
         super(loadCallback);
     }
 }

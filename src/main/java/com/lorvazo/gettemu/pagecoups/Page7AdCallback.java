@@ -1,8 +1,10 @@
 package com.lorvazo.gettemu.pagecoups;
 
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 /** Full-screen callbacks for page7's interstitial. */
 public class Page7AdCallback extends Page2AdCallback {
-    public Page7AdCallback(n2.b_2 loadCallback) {
+    public Page7AdCallback(InterstitialAdLoadCallback loadCallback) {
         super(loadCallback);
     }
 }

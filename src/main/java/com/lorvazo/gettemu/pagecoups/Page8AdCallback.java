@@ -1,8 +1,10 @@
 package com.lorvazo.gettemu.pagecoups;
 
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 /** Full-screen callbacks for page8's interstitial. */
 public class Page8AdCallback extends Page2AdCallback {
-    public Page8AdCallback(n2.b_2 loadCallback) {
+    public Page8AdCallback(InterstitialAdLoadCallback loadCallback) {
         super(loadCallback);
     }
 }

@@ -23,7 +23,11 @@ import androidx.cardview.widget.CardView;
 import com.lorvazo.gettemu.MainActivity;
 import com.lorvazo.gettemu.R;
 
-import d2.k_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import helpers.NativeAdListener;
 import helpers.NativeAdLoadedListener;
@@ -58,8 +62,8 @@ public class page1 extends androidx.appcompat.app.AppCompatActivity {
 
     public LinearLayout infoLayout, info2Layout;
 
-    public n2.a_2 interstitialAd;
-    public r2.c_2 nativeAdView;
+    public InterstitialAd interstitialAd;
+    public NativeAd nativeAdView;
     public FrameLayout adPlaceholder;
 
     @Override
@@ -110,23 +114,23 @@ public class page1 extends androidx.appcompat.app.AppCompatActivity {
             }
         }
 
-        d2.e_2 adRequest = new d2.e_2(new d2.e_2.a_2());
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        n2.a_2.b(page1.this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new n2.b_2() {
+        InterstitialAd.load(page1.this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(k_2 loadAdError) {
-                Log.i("ContentValues", (String) loadAdError.h);
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("ContentValues", loadAdError.getMessage());
 
                 interstitialAd = null;
             }
 
             @Override
-            public void b(Object ad) {
-                interstitialAd = (n2.a_2) ad;
+            public void onAdLoaded(InterstitialAd ad) {
+                interstitialAd = ad;
 
                 Log.i("ContentValues", "onAdLoaded");
 
-                interstitialAd.c(new Page2AdCallback(this));
+                interstitialAd.setFullScreenContentCallback(new Page2AdCallback(this));
             }
         });
 
@@ -171,7 +175,7 @@ public class page1 extends androidx.appcompat.app.AppCompatActivity {
                 revealCoupon();
 
                 if (interstitialAd != null) {
-                    interstitialAd.e(page1.this);
+                    interstitialAd.show(page1.this);
                     interstitialAd = null;
                 }
             }
@@ -185,7 +189,7 @@ public class page1 extends androidx.appcompat.app.AppCompatActivity {
                 revealCoupon();
 
                 if (interstitialAd != null) {
-                    interstitialAd.e(page1.this);
+                    interstitialAd.show(page1.this);
                     interstitialAd = null;
                 }
             }
@@ -199,7 +203,7 @@ public class page1 extends androidx.appcompat.app.AppCompatActivity {
                 revealCoupon();
 
                 if (interstitialAd != null) {
-                    interstitialAd.e(page1.this);
+                    interstitialAd.show(page1.this);
                     interstitialAd = null;
                 }
             }
@@ -232,7 +236,7 @@ public class page1 extends androidx.appcompat.app.AppCompatActivity {
                 startActivity(intent);
 
                 if (interstitialAd != null) {
-                    interstitialAd.e(page1.this);
+                    interstitialAd.show(page1.this);
                     interstitialAd = null;
                 }
             }

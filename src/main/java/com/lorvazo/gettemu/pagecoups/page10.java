@@ -26,7 +26,11 @@ import com.lorvazo.gettemu.R;
 import ads.Page10AdAdapter;
 import ads.Page10AdListener;
 
-import d2.k_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import ads.tasks.e0_2;
 import ads.tasks.h2_2;
@@ -61,9 +65,9 @@ public class page10 extends androidx.appcompat.app.AppCompatActivity {
 
     public LinearLayout infoLayout, info2Layout;
 
-    public r2.c_2 nativeAdView;
+    public NativeAd nativeAdView;
     public FrameLayout adPlaceholder;
-    public n2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -118,15 +122,15 @@ public class page10 extends androidx.appcompat.app.AppCompatActivity {
             }
         }
 
-        d2.e_2 adRequest = new d2.e_2(new d2.e_2.a_2());
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // load the Interstitial Ad here
-        n2.a_2.b(page10.this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new n2.b_2() {
+        InterstitialAd.load(page10.this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new InterstitialAdLoadCallback() {
 
             @Override
-            public void a(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
 
-                Log.i("ContentValues", (String) loadAdError.h);
+                Log.i("ContentValues", loadAdError.getMessage());
 
                 // Clearing the field on failure keeps the null checks in the click handlers from
                 // showing a stale ad.
@@ -134,15 +138,15 @@ public class page10 extends androidx.appcompat.app.AppCompatActivity {
             }
 
             @Override
-            public void b(Object ad) {
+            public void onAdLoaded(InterstitialAd ad) {
 
                 // Until this callback runs, interstitialAd is null, and taps reveal the coupon
                 // without showing an ad.
-                interstitialAd = (n2.a_2) ad;
+                interstitialAd = ad;
 
                 Log.i("ContentValues", "onAdLoaded");
 
-                interstitialAd.c(new Page10AdCallback(this));
+                interstitialAd.setFullScreenContentCallback(new Page10AdCallback(this));
 
             }
 
@@ -203,7 +207,7 @@ public class page10 extends androidx.appcompat.app.AppCompatActivity {
                 // ad closes. When no ad has loaded, the tap only reveals.
                 if (interstitialAd != null) {
 
-                    interstitialAd.e(page10.this);
+                    interstitialAd.show(page10.this);
                     interstitialAd = null;
                 }
             }
@@ -219,7 +223,7 @@ public class page10 extends androidx.appcompat.app.AppCompatActivity {
 
                 if (interstitialAd != null) {
 
-                    interstitialAd.e(page10.this);
+                    interstitialAd.show(page10.this);
                     interstitialAd = null;
 
                 }
@@ -237,7 +241,7 @@ public class page10 extends androidx.appcompat.app.AppCompatActivity {
 
                 if (interstitialAd != null) {
 
-                    interstitialAd.e(page10.this);
+                    interstitialAd.show(page10.this);
                     interstitialAd = null;
 
                 }
@@ -280,7 +284,7 @@ public class page10 extends androidx.appcompat.app.AppCompatActivity {
 
                 if (interstitialAd != null) {
 
-                    interstitialAd.e(page10.this);
+                    interstitialAd.show(page10.this);
                     interstitialAd = null;
 
                 }

@@ -26,7 +26,11 @@ import com.lorvazo.gettemu.R;
 import ads.Page2AdAdapter;
 import ads.Page2AdListener;
 
-import d2.k_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import ads.tasks.e0_2;
 import ads.tasks.h2_2;
@@ -60,8 +64,8 @@ public class page2 extends androidx.appcompat.app.AppCompatActivity {
 
     public LinearLayout infoLayout, info2Layout;
 
-    public n2.a_2 interstitialAd;
-    public r2.c_2 nativeAdView;
+    public InterstitialAd interstitialAd;
+    public NativeAd nativeAdView;
     public FrameLayout adPlaceholder;
 
     @Override
@@ -117,15 +121,15 @@ public class page2 extends androidx.appcompat.app.AppCompatActivity {
             }
         }
 
-        d2.e_2 adRequest = new d2.e_2(new d2.e_2.a_2());
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // load the Interstitial Ad here
-        n2.a_2.b(page2.this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new n2.b_2() {
+        InterstitialAd.load(page2.this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new InterstitialAdLoadCallback() {
 
             @Override
-            public void a(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
 
-                Log.i("ContentValues", (String) loadAdError.h);
+                Log.i("ContentValues", loadAdError.getMessage());
 
                 // Clearing the field on failure keeps the null checks in the click handlers from
                 // showing a stale ad.
@@ -133,15 +137,15 @@ public class page2 extends androidx.appcompat.app.AppCompatActivity {
             }
 
             @Override
-            public void b(Object ad) {
+            public void onAdLoaded(InterstitialAd ad) {
 
                 // Until this callback runs, interstitialAd is null, and taps only reveal the
                 // coupon.
-                interstitialAd = (n2.a_2) ad;
+                interstitialAd = ad;
 
                 Log.i("ContentValues", "onAdLoaded");
 
-                interstitialAd.c(new Page2AdCallback(this));
+                interstitialAd.setFullScreenContentCallback(new Page2AdCallback(this));
 
             }
 
@@ -201,7 +205,7 @@ public class page2 extends androidx.appcompat.app.AppCompatActivity {
                 // only reveals.
                 if (interstitialAd != null) {
 
-                    interstitialAd.e(page2.this);
+                    interstitialAd.show(page2.this);
                     interstitialAd = null;
                 }
             }
@@ -217,7 +221,7 @@ public class page2 extends androidx.appcompat.app.AppCompatActivity {
 
                 if (interstitialAd != null) {
 
-                    interstitialAd.e(page2.this);
+                    interstitialAd.show(page2.this);
                     interstitialAd = null;
 
                 }
@@ -235,7 +239,7 @@ public class page2 extends androidx.appcompat.app.AppCompatActivity {
 
                 if (interstitialAd != null) {
 
-                    interstitialAd.e(page2.this);
+                    interstitialAd.show(page2.this);
                     interstitialAd = null;
 
                 }
@@ -278,7 +282,7 @@ public class page2 extends androidx.appcompat.app.AppCompatActivity {
 
                 if (interstitialAd != null) {
 
-                    interstitialAd.e(page2.this);
+                    interstitialAd.show(page2.this);
                     interstitialAd = null;
 
                 }

@@ -61,7 +61,7 @@ import adinternal.AdsConfig;
 import adinternal.MediationAdapterCreator;
 import adinternal.NativeAdListenerWrapper;
 
-import adsupport.AdConfig;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 public class page3 extends AppCompatActivity {
 
@@ -78,7 +78,7 @@ public class page3 extends AppCompatActivity {
     //Creating reference to the interstitial ad
     public InterstitialAd interstitialAd;
 
-    public AdConfig adReference;
+    public NativeAd adReference;
 
     //Our native ad placeholder
     public FrameLayout adPlaceholder;

@@ -64,7 +64,7 @@ import adinternal.AdsConfig;
 import adinternal.MediationAdapterCreator;
 import adinternal.NativeAdListenerWrapper;
 
-import adsupport.AdConfig;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 public class page4 extends AppCompatActivity {
 
@@ -81,7 +81,7 @@ public class page4 extends AppCompatActivity {
     //Creating reference to the interstitial ad
     public InterstitialAd interstitialAd;
 
-    public AdConfig adReference;
+    public NativeAd adReference;
 
     //Our native ad placeholder
     public FrameLayout adPlaceholder;

@@ -23,8 +23,6 @@ import ads.Page5AdAdapter;
 import ads.Page5AdListener;
 
 import adcommon.AdLoader;
-import adcommon.AdRequest;
-import adcommon.LoadAdError;
 
 import adsupport.AdErrorFactory;
 import adsupport.AdLoadHelper;
@@ -36,10 +34,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.lorvazo.gettemu.MainActivity;
 import com.lorvazo.gettemu.R;
 
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import ads.tasks.NativeAdLoader;
 import ads.tasks.AdLoaderFactory;
@@ -131,15 +131,14 @@ public class page5 extends AppCompatActivity {
             }
         }
 
-        AdRequest.AdRequestBuilder request = new AdRequest.AdRequestBuilder();
-        AdRequest adRequest = new AdRequest(request);
+        AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(page5.this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(Object ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
-                        mInterstitialAd = (InterstitialAd) ad;
+                        mInterstitialAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
                         // Registered only after a successful load; until then mInterstitialAd
                         // stays null and every click handler skips show().
@@ -149,7 +148,7 @@ public class page5 extends AppCompatActivity {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
-                        Log.i("ContentValues", (String) loadAdError.message);
+                        Log.i("ContentValues", loadAdError.getMessage());
                         // Reset to null so a failed load never leaves a stale ad for the click
                         // handlers to show.
                         mInterstitialAd = null;

@@ -23,8 +23,6 @@ import ads.Page6AdAdapter;
 import ads.Page6AdListener;
 
 import adcommon.AdLoader;
-import adcommon.AdRequest;
-import adcommon.LoadAdError;
 
 import adsupport.AdErrorFactory;
 import adsupport.AdLoadHelper;
@@ -36,10 +34,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.lorvazo.gettemu.MainActivity;
 import com.lorvazo.gettemu.R;
 
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import ads.tasks.NativeAdLoader;
 import ads.tasks.AdLoaderFactory;
@@ -128,15 +128,14 @@ public class page6 extends AppCompatActivity {
             }
         }
 
-        AdRequest.AdRequestBuilder request = new AdRequest.AdRequestBuilder();
-        AdRequest adRequest = new AdRequest(request);
+        AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(page6.this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(Object ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
-                        mInterstitialAd = (InterstitialAd) ad;
+                        mInterstitialAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
                         // Set only after a successful load; until then the click handlers see null
                         // and skip show().
@@ -146,7 +145,7 @@ public class page6 extends AppCompatActivity {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
-                        Log.i("ContentValues", (String) loadAdError.message);
+                        Log.i("ContentValues", loadAdError.getMessage());
                         // Cleared on failure so no stale interstitial is shown.
                         mInterstitialAd = null;
                     }

@@ -28,7 +28,11 @@ import ads.Page7AdListener;
 import com.lorvazo.gettemu.MainActivity;
 import com.lorvazo.gettemu.R;
 
-import d2.k_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import ads.tasks.e0_2;
 import ads.tasks.h2_2;
@@ -63,8 +67,8 @@ public class page7 extends androidx.appcompat.app.AppCompatActivity  {
     public LinearLayout infoLayout;
     public LinearLayout infoLayout2;
     public FrameLayout adPlaceholder;
-    public n2.a_2 interstitialAd;
-    public r2.c_2 adConfig;
+    public InterstitialAd interstitialAd;
+    public NativeAd adConfig;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -115,25 +119,25 @@ public class page7 extends androidx.appcompat.app.AppCompatActivity  {
             }
 
 
-        d2.e_2 adRequest = new d2.e_2(new d2.e_2.a_2());
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        n2.a_2.b(page7.this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
-                new n2.b_2() {
+        InterstitialAd.load(page7.this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void b(Object ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         // The interstitialAd reference will be null until
                         // an ad is loaded.
-                        interstitialAd = (n2.a_2) ad;
+                        interstitialAd = ad;
                         Log.i(TAG, "onAdLoaded");
                         // The callback is attached as soon as the ad arrives, so it is already in
                         // place before any click can show the ad.
-                        interstitialAd.c(new Page7AdCallback(this));
+                        interstitialAd.setFullScreenContentCallback(new Page7AdCallback(this));
                     }
 
                     @Override
-                    public void a(k_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
-                        Log.i(TAG, (String) loadAdError.h);
+                        Log.i(TAG, loadAdError.getMessage());
                         // Clearing the field on failure makes every click handler skip showing the
                         // ad instead of showing a stale one.
                         interstitialAd = null;
@@ -182,7 +186,7 @@ public class page7 extends androidx.appcompat.app.AppCompatActivity  {
                 // when the ad closes. If no ad has loaded, the reveal alone happens.
                 revealCoupon();
                 if (interstitialAd != null) {
-                    interstitialAd.e(page7.this);
+                    interstitialAd.show(page7.this);
                     interstitialAd = null;
                 }
 
@@ -198,7 +202,7 @@ public class page7 extends androidx.appcompat.app.AppCompatActivity  {
 
                 revealCoupon();
                 if (interstitialAd != null) {
-                    interstitialAd.e(page7.this);
+                    interstitialAd.show(page7.this);
                     interstitialAd = null;
                 }
 
@@ -213,7 +217,7 @@ public class page7 extends androidx.appcompat.app.AppCompatActivity  {
 
                 revealCoupon();
                 if (interstitialAd != null) {
-                    interstitialAd.e(page7.this);
+                    interstitialAd.show(page7.this);
                     interstitialAd = null;
                 }
 
@@ -238,7 +242,7 @@ public class page7 extends androidx.appcompat.app.AppCompatActivity  {
                 // MainActivity is started first and the ad is shown on top of it, so closing the
                 // ad lands on the main screen.
                 if (interstitialAd != null) {
-                    interstitialAd.e(page7.this);
+                    interstitialAd.show(page7.this);
                     interstitialAd = null;
                 }
             }

@@ -28,8 +28,14 @@ import ads.AdListenerImpl2;
 import com.lorvazo.gettemu.MainActivity;
 import com.lorvazo.gettemu.R;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import d2.k_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import ads.tasks.e0_2;
 import ads.tasks.h2_2;
@@ -55,8 +61,8 @@ import m3.tj;
  */
 public class page8 extends androidx.appcompat.app.AppCompatActivity {
     public FrameLayout adPlaceholder;
-    public n2.a_2 interstitialAd;
-    public r2.c_2 adConfig;
+    public InterstitialAd interstitialAd;
+    public NativeAd adConfig;
     public RelativeLayout getCodeLayout;
     public RelativeLayout getCodeBackground;
     public TextView getCodeText;
@@ -70,11 +76,11 @@ public class page8 extends androidx.appcompat.app.AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page8);
-        // The MobileAds.a call is given an empty callback, so nothing waits for initialization.
+        // The MobileAds.initialize call is given an empty callback, so nothing waits for initialization.
         // The ad loads below start immediately either way.
-        MobileAds.a(this, new i2.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(i2.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         adPlaceholder = findViewById(R.id.fl_adplaceholder);
@@ -119,24 +125,24 @@ public class page8 extends androidx.appcompat.app.AppCompatActivity {
         }
 
 
-        d2.e_2 adRequest = new d2.e_2(new d2.e_2.a_2());
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        n2.a_2.b(page8.this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
-                new n2.b_2() {
+        InterstitialAd.load(page8.this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void b(Object ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
 
-                        interstitialAd = (n2.a_2) ad;
+                        interstitialAd = ad;
                         Log.i(TAG, "onAdLoaded");
                         // Registering the callback on arrival means it is in place before any
-                        // click can call e.
-                        interstitialAd.c(new Page8AdCallback(this));
+                        // click can call show.
+                        interstitialAd.setFullScreenContentCallback(new Page8AdCallback(this));
                     }
 
                     @Override
-                    public void a(k_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
 
-                        Log.i(TAG, (String) loadAdError.h);
+                        Log.i(TAG, loadAdError.getMessage());
                         // On failure the field is nulled, so the click handlers below show
                         // nothing.
                         interstitialAd = null;
@@ -182,7 +188,7 @@ public class page8 extends androidx.appcompat.app.AppCompatActivity {
                 // loaded, only the reveal happens.
                 revealCoupon();
                 if (interstitialAd != null) {
-                    interstitialAd.e(page8.this);
+                    interstitialAd.show(page8.this);
                     interstitialAd = null;
                 }
 
@@ -198,7 +204,7 @@ public class page8 extends androidx.appcompat.app.AppCompatActivity {
 
                 revealCoupon();
                 if (interstitialAd != null) {
-                    interstitialAd.e(page8.this);
+                    interstitialAd.show(page8.this);
                     interstitialAd = null;
                 }
 
@@ -212,7 +218,7 @@ public class page8 extends androidx.appcompat.app.AppCompatActivity {
             {
                 revealCoupon();
                 if (interstitialAd != null) {
-                    interstitialAd.e(page8.this);
+                    interstitialAd.show(page8.this);
                     interstitialAd = null;
                 }
 
@@ -237,7 +243,7 @@ public class page8 extends androidx.appcompat.app.AppCompatActivity {
                 Intent intent=new Intent(page8.this, MainActivity.class);
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(page8.this);
+                    interstitialAd.show(page8.this);
                     interstitialAd = null;
                 }
             }

@@ -6,28 +6,28 @@ import android.content.Context;
  * Stand-in for the OneSignal push SDK, which no registry here serves: it keeps the log levels,
  * context and app id it is given, and reaches no server.
  */
-public final class f3_2 {
+public final class OneSignal {
     public static int logLevel;
     public static int visualLogLevel;
     public static Context context;
     public static String appId;
 
-    private f3_2() {
+    private OneSignal() {
     }
 
     /** Sets the log levels. */
-    public static void U(int logLevel, int visualLogLevel) {
-        f3_2.logLevel = logLevel;
-        f3_2.visualLogLevel = visualLogLevel;
+    public static void setLogLevel(int logLevel, int visualLogLevel) {
+        OneSignal.logLevel = logLevel;
+        OneSignal.visualLogLevel = visualLogLevel;
     }
 
     /** Initializes with the app's context. */
-    public static void B(Context context) {
-        f3_2.context = context;
+    public static void initWithContext(Context context) {
+        OneSignal.context = context;
     }
 
     /** Sets the app id. */
-    public static void S(String appId) {
-        f3_2.appId = appId;
+    public static void setAppId(String appId) {
+        OneSignal.appId = appId;
     }
 }

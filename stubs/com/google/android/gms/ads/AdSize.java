@@ -1,17 +1,17 @@
-package d2;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
 /** Stand-in for the Google Mobile Ads SDK, which no registry here serves: a banner size. */
-public class f_2 {
+public class AdSize {
     public final int width;
 
-    public f_2(int width) {
+    public AdSize(int width) {
         this.width = width;
     }
 
     /** A size of the given width in dp. */
-    public static f_2 a(Context context, int width) {
-        return new f_2(width);
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
+        return new AdSize(width);
     }
 }

@@ -1,14 +1,14 @@
-package d2;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
 /** Stand-in for the Google Mobile Ads SDK, which no registry here serves: the banner view. With no ad server, a load shows nothing. */
-public class h_2 extends FrameLayout {
+public class AdView extends FrameLayout {
     public String adUnitId;
-    public f_2 adSize;
+    public AdSize adSize;
 
-    public h_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
@@ -16,11 +16,11 @@ public class h_2 extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(f_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
     /** Loads a banner: no server and no listener, so nothing arrives. */
-    public void b(e_2 request) {
+    public void loadAd(AdRequest request) {
     }
 }
