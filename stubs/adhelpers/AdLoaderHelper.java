@@ -1,17 +1,27 @@
 package adhelpers;
 
+import android.os.RemoteException;
+
+import com.google.android.gms.ads.AdLoader;
+
 import java.util.concurrent.Executor;
 
 import ads.tasks.AdRequestHolder;
-import com.google.android.gms.ads.AdLoader;
-import helpers.BackgroundAdLoad;
+import adinternal.AdLogger;
 
-/** Stand-in for the Google Mobile Ads SDK, which no registry here serves: helpers.BackgroundAdLoad under another name. */
+/** Stand-in for the Google Mobile Ads SDK, which no registry here serves: runs a loader's direct load on the given executor. */
 public final class AdLoaderHelper {
     private AdLoaderHelper() {
     }
 
     public static void load(AdLoader loader, AdRequestHolder request, Executor executor) {
-        BackgroundAdLoad.run(executor, loader.adLoaderService, loader.adFormat.toRequestParcel(loader.context, request));
+        Object parcel = loader.adFormat.toRequestParcel(loader.context, request);
+        executor.execute(() -> {
+            try {
+                loader.adLoaderService.loadAd(parcel);
+            } catch (RemoteException e) {
+                AdLogger.error("Failed to load ad.", e);
+            }
+        });
     }
 }

@@ -1,9 +1,9 @@
 package adhelpers;
 
-import adinternal.MediationAdapterCreator;
 import ads.tasks.AdClientApi;
+import adinternal.MediationAdapterCreator;
 
-/** Stand-in for the Google Mobile Ads SDK, which no registry here serves: helpers.AdapterCreators under another name. */
+/** Stand-in for the Google Mobile Ads SDK, which no registry here serves: makes the mediation adapter creator for a client. */
 public final class AdapterCreatorFactory {
     private AdapterCreatorFactory() {
     }

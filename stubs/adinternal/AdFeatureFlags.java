@@ -1,11 +1,8 @@
 package adinternal;
 
-import m3.ki;
-import m3.tj;
-
-/** Stand-in for the Google Mobile Ads SDK, which no registry here serves: m3.tj under another name. */
+/** Stand-in for the Google Mobile Ads SDK, which no registry here serves: the feature flag for loading ads in the background (off by default). */
 public final class AdFeatureFlags {
-    public static final ki BACKGROUND_LOAD = tj.c;
+    public static final AdSetting BACKGROUND_LOAD = new AdSetting(false);
 
     private AdFeatureFlags() {
     }

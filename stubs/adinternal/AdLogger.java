@@ -1,17 +1,23 @@
 package adinternal;
 
-import m3.pz;
+import android.util.Log;
 
-/** Stand-in for the Google Mobile Ads SDK, which no registry here serves: m3.pz under another name. */
+/** Stand-in for the Google Mobile Ads SDK, which no registry here serves: the SDK's logger. */
 public final class AdLogger {
+    private static final String TAG = "Ads";
+
     private AdLogger() {
     }
 
     public static void warn(String message, Throwable error) {
-        pz.h(message, error);
+        Log.w(TAG, message, error);
+    }
+
+    public static void error(String message) {
+        Log.e(TAG, message);
     }
 
     public static void error(String message, Throwable error) {
-        pz.e(message, error);
+        Log.e(TAG, message, error);
     }
 }

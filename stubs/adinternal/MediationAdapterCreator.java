@@ -1,5 +1,5 @@
 package adinternal;
 
-/** Stand-in for the Google Mobile Ads SDK, which no registry here serves: m3.kr under another name. */
-public class MediationAdapterCreator extends m3.kr {
+/** Stand-in for the Google Mobile Ads SDK, which no registry here serves: the mediation adapter creator an ad loader is made with. */
+public class MediationAdapterCreator {
 }

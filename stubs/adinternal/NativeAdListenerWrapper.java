@@ -2,9 +2,11 @@ package adinternal;
 
 import com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener;
 
-/** Stand-in for the Google Mobile Ads SDK, which no registry here serves: m3.du under another name. */
-public class NativeAdListenerWrapper extends m3.du {
+/** Stand-in for the Google Mobile Ads SDK, which no registry here serves: wraps the native-ad-loaded listener for the loader builder. */
+public class NativeAdListenerWrapper {
+    public final OnNativeAdLoadedListener listener;
+
     public NativeAdListenerWrapper(OnNativeAdLoadedListener listener) {
-        super(listener);
+        this.listener = listener;
     }
 }

@@ -1,8 +1,10 @@
 package ads.tasks;
 
-/** Stand-in for the Google Mobile Ads SDK, which no registry here serves: z2_2 under another name. */
-public class AdBuildError extends z2_2 {
+/** Stand-in for the Google Mobile Ads SDK, which no registry here serves: why an ad loader could not be built. */
+public class AdBuildError {
+    public final String message;
+
     public AdBuildError(String message) {
-        super(message);
+        this.message = message;
     }
 }

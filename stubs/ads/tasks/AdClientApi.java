@@ -1,5 +1,5 @@
 package ads.tasks;
 
-/** Stand-in for the Google Mobile Ads SDK, which no registry here serves: l_2 under another name. */
-public class AdClientApi extends l_2 {
+/** Stand-in for the Google Mobile Ads SDK, which no registry here serves: the SDK client that ad loaders are made with. */
+public class AdClientApi {
 }

@@ -2,9 +2,11 @@ package ads.tasks;
 
 import com.google.android.gms.ads.AdListener;
 
-/** Stand-in for the Google Mobile Ads SDK, which no registry here serves: n3_2 under another name. */
-public class AdListenerWrapper extends n3_2 {
+/** Stand-in for the Google Mobile Ads SDK, which no registry here serves: wraps the AdListener for the loader builder. */
+public class AdListenerWrapper {
+    public final AdListener listener;
+
     public AdListenerWrapper(AdListener listener) {
-        super(listener);
+        this.listener = listener;
     }
 }

@@ -4,10 +4,12 @@ import android.content.Context;
 
 import adinternal.MediationAdapterCreator;
 
-/** Stand-in for the Google Mobile Ads SDK, which no registry here serves: k2.h_2 under another name. */
-public class AdLoaderBuilderTask extends k2.h_2 {
+/** Stand-in for the Google Mobile Ads SDK, which no registry here serves: makes the native ad loader builder for an ad unit. */
+public class AdLoaderBuilderTask {
+    public final String adUnitId;
+
     public AdLoaderBuilderTask(AdClientApi client, Context context, String adUnitId, MediationAdapterCreator creator) {
-        super(client, context, adUnitId, creator);
+        this.adUnitId = adUnitId;
     }
 
     public Object execute(Context context, boolean remote) {

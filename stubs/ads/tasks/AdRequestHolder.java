@@ -1,8 +1,10 @@
 package ads.tasks;
 
-/** Stand-in for the Google Mobile Ads SDK, which no registry here serves: i2_2 under another name. */
-public class AdRequestHolder extends i2_2 {
-    public AdRequestHolder(h2_2 data) {
-        super(data);
+/** Stand-in for the Google Mobile Ads SDK, which no registry here serves: an ad request made from its data. */
+public class AdRequestHolder {
+    public final AdRequestData data;
+
+    public AdRequestHolder(AdRequestData data) {
+        this.data = data;
     }
 }

@@ -36,8 +36,10 @@ import java.util.concurrent.Future;
 import ads.tasks.j2_2;
 import ads.tasks.l2_2;
 import ads.tasks.n2_2;
-import ads.tasks.p_2;
 import ads.tasks.q2_2;
+
+import adinternal.AdLogger;
+import adinternal.AdsConfig;
 
 import m3.a92;
 import m3.ai0;
@@ -72,8 +74,6 @@ import m3.ng1;
 import m3.oi0;
 import m3.oq;
 import m3.oy1;
-import m3.pi;
-import m3.pz;
 import m3.qk;
 import m3.qz1;
 import m3.s11;
@@ -213,7 +213,7 @@ public final class DispatchTask implements Runnable {
                 try {
                     jsEngine = new com.google.android.gms.internal.ads.n0_2(factory.b, factory.d, null);
                 } catch (Throwable error) {
-                    pz.e("Error creating webview.", error);
+                    AdLogger.error("Error creating webview.", error);
                     com.google.android.gms.internal.ads.k1_2 sdkState = j2.m_2.C.g;
                     com.google.android.gms.internal.ads.v0_2.d(sdkState.e, sdkState.f_4)
                             .b(error, "SdkJavascriptFactory.loadJavascriptEngine");
@@ -242,15 +242,15 @@ public final class DispatchTask implements Runnable {
                     com.google.android.gms.internal.ads.n0_2.b(new bq(jsEngine, factory.c, 1));
                 }
                 Handler handler = m2.y0_2.i;
-                // The delayed kq task runs after the number of milliseconds in flag pi.c, whether
-                // or not loading has finished.
+                // The delayed kq task runs after the number of milliseconds in flag
+                // AdsConfig.JS_ENGINE_LOAD_TIMEOUT_KEY, whether or not loading has finished.
                 handler.postDelayed(new kq(factory, callback, jsEngine, list, startTime),
-                        ((Integer) p_2.d.c.a(pi.c)).intValue());
+                        ((Integer) AdSdkHolder.instance.settings.get(AdsConfig.JS_ENGINE_LOAD_TIMEOUT_KEY)).intValue());
                 return;
             case 8:
                 k00 videoView = (k00) this.argument;
                 MediaPlayer mediaPlayer = (MediaPlayer) this.target;
-                if (((Boolean) p_2.d.c.a(pi.y1)).booleanValue() && videoView.h != null && mediaPlayer != null) {
+                if (((Boolean) AdSdkHolder.instance.settings.get(AdsConfig.VIDEO_TRACK_METADATA_KEY)).booleanValue() && videoView.h != null && mediaPlayer != null) {
                     MediaPlayer.TrackInfo[] trackInfo = mediaPlayer.getTrackInfo();
                     if (trackInfo != null) {
                         HashMap metadata = new HashMap();
@@ -383,7 +383,7 @@ public final class DispatchTask implements Runnable {
                         oi0.b(layoutParams, attributionInfo.m);
                     }
                     attributionView = new com.google.android.gms.internal.ads.i0_2(viewContext, attributionInfo, layoutParams);
-                    attributionView.setContentDescription((CharSequence) p_2.d.c.a(pi.f3));
+                    attributionView.setContentDescription((CharSequence) AdSdkHolder.instance.settings.get(AdsConfig.ATTRIBUTION_DESCRIPTION_KEY));
                 } else {
                     attributionView = null;
                 }
@@ -443,7 +443,7 @@ public final class DispatchTask implements Runnable {
                     }
                     // The secondary path runs only when flag m8 is on and c(viewGroup, false)
                     // succeeds; otherwise the container is cleared and filled with the main image.
-                    if (!((Boolean) p_2.d.c.a(pi.m8)).booleanValue() || !renderer.c(viewGroup, false)) {
+                    if (!((Boolean) AdSdkHolder.instance.settings.get(AdsConfig.SECONDARY_MEDIA_VIEW_KEY)).booleanValue() || !renderer.c(viewGroup, false)) {
                         // Fall back to showing the main image in the media container
                         viewGroup.removeAllViews();
                         Context imageContext = null;
@@ -465,7 +465,7 @@ public final class DispatchTask implements Runnable {
                                             // The asset view's scale type is used only when it
                                             // supplies one and flag g5 is on; otherwise oi0.k
                                             // applies.
-                                            imageView.setScaleType((scaleTypeWrapper == null || !((Boolean) p_2.d.c.a(pi.g5)).booleanValue()) ? oi0.k : (ImageView.ScaleType) k3.b_2.q0(scaleTypeWrapper));
+                                            imageView.setScaleType((scaleTypeWrapper == null || !((Boolean) AdSdkHolder.instance.settings.get(AdsConfig.ASSET_SCALE_TYPE_KEY)).booleanValue()) ? oi0.k : (ImageView.ScaleType) k3.b_2.q0(scaleTypeWrapper));
                                             imageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
                                             viewGroup.addView(imageView);
                                             return;
@@ -474,7 +474,7 @@ public final class DispatchTask implements Runnable {
                                     }
                                     return;
                                 } catch (RemoteException e) {
-                                    pz.g("Could not get main image drawable");
+                                    AdLogger.error("Could not get main image drawable");
                                     return;
                                 }
                             }
@@ -497,7 +497,7 @@ public final class DispatchTask implements Runnable {
                     consumer.g2(loader.a());
                     return;
                 } catch (RemoteException e) {
-                    pz.e("", e);
+                    AdLogger.error("", e);
                     return;
                 }
             case 16:

@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.i0_2;
 import m3.bl;
 import m3.mi0;
 import m3.oi0;
-import m3.pi;
+import adinternal.AdsConfig;
 import m3.qk;
 import m3.zi0;
 
@@ -74,7 +74,7 @@ public class NativeAttributionTest {
         new DispatchTask(renderer, assets).run();
         i0_2 attribution = (i0_2) ((g2.g_2) assets.f.getChildAt(0)).getChildAt(0);
         assertSame(info, attribution.a);
-        assertEquals(pi.f3.value, attribution.getContentDescription());
+        assertEquals(AdsConfig.ATTRIBUTION_DESCRIPTION_KEY.value, attribution.getContentDescription());
         int[] rules = ((RelativeLayout.LayoutParams) attribution.getLayoutParams()).getRules();
         assertEquals(RelativeLayout.TRUE, rules[RelativeLayout.ALIGN_PARENT_RIGHT]);
         assertEquals(RelativeLayout.TRUE, rules[RelativeLayout.ALIGN_PARENT_BOTTOM]);

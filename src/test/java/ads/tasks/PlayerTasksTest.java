@@ -28,7 +28,7 @@ import m3.gz1;
 import m3.hy1;
 import m3.j02;
 import m3.k00;
-import m3.pi;
+import adinternal.AdsConfig;
 import m3.qz1;
 import m3.r_2;
 import m3.v12;
@@ -98,14 +98,14 @@ public class PlayerTasksTest {
         assertEquals(Integer.valueOf(800), view.w);
         assertEquals(List.of("ready"), listener.got);
 
-        pi.y1.value = false;
+        AdsConfig.VIDEO_TRACK_METADATA_KEY.value = false;
         try {
             view.h.got.clear();
             new DispatchTask(view, player).run();
             assertTrue(view.h.got.isEmpty());
             assertEquals(List.of("ready", "ready"), listener.got);
         } finally {
-            pi.y1.value = true;
+            AdsConfig.VIDEO_TRACK_METADATA_KEY.value = true;
         }
     }
 

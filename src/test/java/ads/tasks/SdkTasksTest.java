@@ -27,7 +27,7 @@ import m3.hx0;
 import m3.l81;
 import m3.ln0;
 import m3.ng1;
-import m3.pi;
+import adinternal.AdsConfig;
 import m3.v31;
 import m3.x21;
 import m3.xh0;
@@ -112,7 +112,7 @@ public class SdkTasksTest {
     public void engineLoadTimesOutAfterFlagC() {
         int[] failures = {0};
         new DispatchTask(new o0_2(ctx, "https://example.test/engine.js", null), () -> failures[0]++).run();
-        long timeout = (Integer) pi.c.value;
+        long timeout = (Integer) AdsConfig.JS_ENGINE_LOAD_TIMEOUT_KEY.value;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(timeout - 1));
         assertEquals(0, failures[0]);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));

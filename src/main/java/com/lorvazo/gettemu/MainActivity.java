@@ -35,6 +35,7 @@ import com.lorvazo.gettemu.pagecoups.page7;
 import com.lorvazo.gettemu.pagecoups.page8;
 import com.lorvazo.gettemu.pagecoups.page9;
 
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -44,35 +45,35 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import helpers.AdLoaderFallback;
-import helpers.AdapterCreators;
-import helpers.BackgroundAdLoad;
+import ads.tasks.AdBuildError;
+import ads.tasks.AdClientApi;
+import ads.tasks.AdClientRegistry;
+import ads.tasks.AdErrorWrapper;
+import ads.tasks.AdListenerWrapper;
+import ads.tasks.AdLoaderBuilder;
+import ads.tasks.AdLoaderBuilderTask;
+import ads.tasks.AdRequestData;
+import ads.tasks.AdRequestHolder;
+import ads.tasks.AdSdkHolder;
+import ads.tasks.DefaultAdFormat;
+
+import adhelpers.AdErrorFactory;
+import adhelpers.AdLoaderHelper;
+import adhelpers.AdRequestHolderFactory;
+import adhelpers.AdapterCreatorFactory;
+
+import adinternal.AdExecutors;
+import adinternal.AdFeatureFlags;
+import adinternal.AdLogger;
+import adinternal.AdsConfig;
+import adinternal.MediationAdapterCreator;
+import adinternal.NativeAdListenerWrapper;
+
 import helpers.ExitClickListener;
 import helpers.NativeAdListener;
 import helpers.NativeAdLoadedListener;
 import helpers.NoConnectionExitListener;
 import helpers.RateUsClickListener;
-import helpers.TestDeviceRequest;
-
-import ads.tasks.e0_2;
-import ads.tasks.h2_2;
-import ads.tasks.i2_2;
-import ads.tasks.l_2;
-import ads.tasks.m_2;
-import ads.tasks.n3_2;
-import ads.tasks.n_2;
-import ads.tasks.p_2;
-import ads.tasks.u3_2;
-import ads.tasks.y2_2;
-import ads.tasks.z2_2;
-
-import m3.du;
-import m3.jz;
-import m3.ki;
-import m3.kr;
-import m3.pi;
-import m3.pz;
-import m3.tj;
 
 /**
  * Home screen with ten coupon buttons, a native ad, a banner and an interstitial. Buttons only get
@@ -463,62 +464,42 @@ public class MainActivity extends AppCompatActivity {
 
         // Native ad loader
         adPlaceholder = (FrameLayout) findViewById(R.id.fl_adplaceholder);
-        l_2 adClients = n_2.f.b;
-        kr adapterCreator = AdapterCreators.create(adClients);
-        m_2 loaderFactory = new k2.h_2(adClients, this, "YOUR_NATIVE_AD_UNIT_ID", adapterCreator);
-        e0_2 loaderBuilder = (e0_2) loaderFactory.d(this, false);
+        AdClientApi adClients = AdClientRegistry.instance.clientApi;
+        MediationAdapterCreator adapterCreator = AdapterCreatorFactory.create(adClients);
+        AdLoaderBuilderTask loaderFactory = new AdLoaderBuilderTask(adClients, this, "YOUR_NATIVE_AD_UNIT_ID", adapterCreator);
+        AdLoaderBuilder loaderBuilder = (AdLoaderBuilder) loaderFactory.execute(this, false);
         NativeAdLoadedListener nativeAdLoadedListener = new NativeAdLoadedListener(this, adPlaceholder);
         try {
-            // This dead throw keeps RemoteException reachable so the catch below compiles. The
-            // same pattern repeats in every try below.
-            if (false) {
-                throw (RemoteException) null;
-            }
-            loaderBuilder.o1(new du(nativeAdLoadedListener));
+            loaderBuilder.forNativeAd(new NativeAdListenerWrapper(nativeAdLoadedListener));
         } catch (RemoteException e) {
-            pz.h("Failed to add google native ad listener", e);
+            AdLogger.warn("Failed to add google native ad listener", e);
         }
         NativeAdListener adListener = new NativeAdListener(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
-            loaderBuilder.v2(new n3_2(adListener));
+            loaderBuilder.setAdListener(new AdListenerWrapper(adListener));
         } catch (RemoteException e) {
-            pz.h("Failed to set AdListener.", e);
+            AdLogger.warn("Failed to set AdListener.", e);
         }
-        d2.d_2 adLoader;
+        AdLoader adLoader;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
-            adLoader = new d2.d_2(this, loaderBuilder.b(), u3_2.a);
+            adLoader = new AdLoader(this, loaderBuilder.build(), DefaultAdFormat.NATIVE);
         } catch (RemoteException e) {
-            z2_2 fallbackLoader = AdLoaderFallback.create("Failed to build AdLoader.", e);
+            AdBuildError fallbackLoader = AdErrorFactory.create("Failed to build AdLoader.", e);
             // If building fails, the loader is still created around a fallback, so adLoader is
             // never null below.
-            adLoader = new d2.d_2(this, new y2_2(fallbackLoader), u3_2.a);
+            adLoader = new AdLoader(this, new AdErrorWrapper(fallbackLoader), DefaultAdFormat.NATIVE);
         }
-        h2_2 requestBuilder = new h2_2();
-        i2_2 nativeRequest = TestDeviceRequest.build(requestBuilder.d, "YOUR_TEST_DEVICE_ID", requestBuilder);
-        pi.a(adLoader.b);
-        // The labeled block lets the background path break out and skip the direct load.
-        load: {
-            // Load on a background executor when enabled, otherwise load directly
-            if ((Boolean) tj.c.k()) {
-                ki backgroundFlag = pi.O8;
-                if ((Boolean) p_2.d.c.a(backgroundFlag)) {
-                    BackgroundAdLoad.load(adLoader, nativeRequest, jz.b);
-                    break load;
-                }
-            }
+        AdRequestData requestBuilder = new AdRequestData();
+        AdRequestHolder nativeRequest = AdRequestHolderFactory.create(requestBuilder.testDeviceIds, "YOUR_TEST_DEVICE_ID", requestBuilder);
+        AdsConfig.initialize(adLoader.context);
+        // Load on a background executor when enabled, otherwise load directly
+        if ((Boolean) AdFeatureFlags.BACKGROUND_LOAD.value() && (Boolean) AdSdkHolder.instance.settings.get(AdsConfig.BACKGROUND_LOAD_KEY)) {
+            AdLoaderHelper.load(adLoader, nativeRequest, AdExecutors.BACKGROUND);
+        } else {
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
-                adLoader.c.f1(adLoader.a.a(adLoader.b, nativeRequest));
+                adLoader.adLoaderService.loadAd(adLoader.adFormat.toRequestParcel(adLoader.context, nativeRequest));
             } catch (RemoteException e) {
-                pz.e("Failed to load ad.", e);
+                AdLogger.error("Failed to load ad.", e);
             }
         }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import ads.tasks.AdLoaderService;
 import ads.tasks.DefaultAdFormat;
 
-/** Stand-in for the Google Mobile Ads SDK, which no registry here serves: d2.d_2 under another name. */
+/** Stand-in for the Google Mobile Ads SDK, which no registry here serves: a native ad loader (context, the service that loads, and format). */
 public class AdLoader {
     public final Context context;
     public final AdLoaderService adLoaderService;

@@ -26,29 +26,36 @@ import com.lorvazo.gettemu.R;
 import ads.Page2AdAdapter;
 import ads.Page2AdListener;
 
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import ads.tasks.e0_2;
-import ads.tasks.h2_2;
-import ads.tasks.i2_2;
-import ads.tasks.l_2;
-import ads.tasks.n3_2;
-import ads.tasks.n_2;
-import ads.tasks.p_2;
-import ads.tasks.u3_2;
-import ads.tasks.y2_2;
-import ads.tasks.z2_2;
+import ads.tasks.AdBuildError;
+import ads.tasks.AdClientApi;
+import ads.tasks.AdClientRegistry;
+import ads.tasks.AdErrorWrapper;
+import ads.tasks.AdListenerWrapper;
+import ads.tasks.AdLoaderBuilder;
+import ads.tasks.AdLoaderBuilderTask;
+import ads.tasks.AdRequestData;
+import ads.tasks.AdRequestHolder;
+import ads.tasks.AdSdkHolder;
+import ads.tasks.DefaultAdFormat;
 
-import m3.du;
-import m3.jz;
-import m3.kr;
-import m3.pi;
-import m3.pz;
-import m3.tj;
+import adhelpers.AdErrorFactory;
+import adhelpers.AdLoaderHelper;
+import adhelpers.AdRequestHolderFactory;
+import adhelpers.AdapterCreatorFactory;
+
+import adinternal.AdExecutors;
+import adinternal.AdFeatureFlags;
+import adinternal.AdLogger;
+import adinternal.AdsConfig;
+import adinternal.MediationAdapterCreator;
+import adinternal.NativeAdListenerWrapper;
 
 /**
  * Coupon screen for coupon 2. Its layout and flow match page10, apart from the layout, ad listener
@@ -75,49 +82,49 @@ public class page2 extends androidx.appcompat.app.AppCompatActivity {
         adPlaceholder= (FrameLayout) findViewById(R.id.fl_adplaceholder);
 
         // build the native ad loader
-        l_2 context = n_2.f.b;
-        kr adRequestInfo = a2.c_2.a(context);
-        k2.h_2 builderLoad = new k2.h_2(
-                context, this, "YOUR_NATIVE_AD_UNIT_ID", adRequestInfo);
-        e0_2 adLoader = (e0_2) builderLoad.d(this, false);
+        AdClientApi clientApi = AdClientRegistry.instance.clientApi;
+        MediationAdapterCreator adapterCreator = AdapterCreatorFactory.create(clientApi);
+        AdLoaderBuilderTask builderLoad = new AdLoaderBuilderTask(
+                clientApi, this, "YOUR_NATIVE_AD_UNIT_ID", adapterCreator);
+        AdLoaderBuilder adLoaderBuilder = (AdLoaderBuilder) builderLoad.execute(this, false);
 
         Page2AdListener nativeAdListener = new Page2AdListener(page2.this, adPlaceholder);
         try {
-            adLoader.o1(new du(nativeAdListener));
+            adLoaderBuilder.forNativeAd(new NativeAdListenerWrapper(nativeAdListener));
         } catch (RemoteException e) {
-            pz.h("Failed to add google native ad listener", e);
+            AdLogger.warn("Failed to add google native ad listener", e);
         }
 
-        Page2AdAdapter loader= new Page2AdAdapter(this);
+        Page2AdAdapter adAdapter= new Page2AdAdapter(this);
         try {
-            adLoader.v2(new n3_2(loader));
+            adLoaderBuilder.setAdListener(new AdListenerWrapper(adAdapter));
         } catch (RemoteException e) {
-            pz.h("Failed to set AdListener.", e);
+            AdLogger.warn("Failed to set AdListener.", e);
         }
 
-        d2.d_2 adLoader1;
+        AdLoader adLoader;
         try {
-            adLoader1 = new d2.d_2(this, adLoader.b(), u3_2.a);
+            adLoader = new AdLoader(this, adLoaderBuilder.build(), DefaultAdFormat.NATIVE);
         } catch (RemoteException e) {
             // fall back to a loader that only reports the failure
-            z2_2 failedLoader = a2.b_2.a("Failed to build AdLoader.", e);
-            adLoader1 = new d2.d_2(this, new y2_2(failedLoader), u3_2.a);
+            AdBuildError failedLoader = AdErrorFactory.create("Failed to build AdLoader.", e);
+            adLoader = new AdLoader(this, new AdErrorWrapper(failedLoader), DefaultAdFormat.NATIVE);
         }
 
-        h2_2 requestParams = new h2_2();
-        i2_2 nativeAdRequest = a2.a_2.a(requestParams.d, "YOUR_TEST_DEVICE_ID", requestParams);
+        AdRequestData requestParams = new AdRequestData();
+        AdRequestHolder nativeAdRequest = AdRequestHolderFactory.create(requestParams.testDeviceIds, "YOUR_TEST_DEVICE_ID", requestParams);
 
         // load the native ad, in the background when the ad settings ask for it
-        pi.a(adLoader1.b);
+        AdsConfig.initialize(adLoader.context);
         // Both flags must be true for the background load. Otherwise the ad loads directly, and a
         // RemoteException is only logged.
-        if ((Boolean) tj.c.k() && (Boolean) p_2.d.c.a(pi.O8)) {
-            a2.d_2.a(adLoader1, nativeAdRequest, jz.b);
+        if ((Boolean) AdFeatureFlags.BACKGROUND_LOAD.value() && (Boolean) AdSdkHolder.instance.settings.get(AdsConfig.BACKGROUND_LOAD_KEY)) {
+            AdLoaderHelper.load(adLoader, nativeAdRequest, AdExecutors.BACKGROUND);
         } else {
             try {
-                adLoader1.c.f1(adLoader1.a.a(adLoader1.b, nativeAdRequest));
+                adLoader.adLoaderService.loadAd(adLoader.adFormat.toRequestParcel(adLoader.context, nativeAdRequest));
             } catch (RemoteException e) {
-                pz.e("Failed to load ad.", e);
+                AdLogger.error("Failed to load ad.", e);
             }
         }
 

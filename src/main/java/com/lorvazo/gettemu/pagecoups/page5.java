@@ -22,12 +22,12 @@ import androidx.cardview.widget.CardView;
 import ads.Page5AdAdapter;
 import ads.Page5AdListener;
 
-import adcommon.AdLoader;
+import com.google.android.gms.ads.AdLoader;
 
-import adsupport.AdErrorFactory;
-import adsupport.AdLoadHelper;
-import adsupport.RequestHolderFactory;
-import adsupport.RequestInfoFactory;
+import adhelpers.AdErrorFactory;
+import adhelpers.AdLoaderHelper;
+import adhelpers.AdRequestHolderFactory;
+import adhelpers.AdapterCreatorFactory;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -41,24 +41,24 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import ads.tasks.NativeAdLoader;
-import ads.tasks.AdLoaderFactory;
-import ads.tasks.AdRequestConfig;
+import ads.tasks.AdLoaderBuilder;
+import ads.tasks.AdLoaderBuilderTask;
+import ads.tasks.AdRequestData;
 import ads.tasks.AdRequestHolder;
-import ads.tasks.AdSdkContext;
+import ads.tasks.AdClientApi;
 import ads.tasks.AdListenerWrapper;
 import ads.tasks.AdSdkHolder;
-import ads.tasks.AdSettings;
+import ads.tasks.AdClientRegistry;
 import ads.tasks.DefaultAdFormat;
 import ads.tasks.AdErrorWrapper;
-import ads.tasks.AdError;
+import ads.tasks.AdBuildError;
 
 import adinternal.NativeAdListenerWrapper;
-import adinternal.AdRequestType;
-import adinternal.AdRequestInfo;
+import adinternal.AdExecutors;
+import adinternal.MediationAdapterCreator;
 import adinternal.AdsConfig;
 import adinternal.AdLogger;
-import adinternal.AdSettingsHolder;
+import adinternal.AdFeatureFlags;
 
 /**
  * Coupon screen with a hidden code that is revealed by tapping any of three "get code" views, plus
@@ -84,21 +84,21 @@ public class page5 extends AppCompatActivity {
         setContentView(R.layout.activity_page5);
 
         adplaceholder = findViewById(R.id.fl_adplaceholder);
-        AdSdkContext sdkContext = AdSdkHolder.instance.sdkContext;
-        AdRequestInfo requestInfo = RequestInfoFactory.create(sdkContext);
+        AdClientApi clientApi = AdClientRegistry.instance.clientApi;
+        MediationAdapterCreator adapterCreator = AdapterCreatorFactory.create(clientApi);
         // Build the native ad loader and attach the listeners.
-        NativeAdLoader nativeAdLoader = (NativeAdLoader) new AdLoaderFactory(sdkContext, this, "YOUR_NATIVE_AD_UNIT_ID", requestInfo).create(this, false);
+        AdLoaderBuilder adLoaderBuilder = (AdLoaderBuilder) new AdLoaderBuilderTask(clientApi, this, "YOUR_NATIVE_AD_UNIT_ID", adapterCreator).execute(this, false);
         Page5AdListener adListener = new Page5AdListener(this, adplaceholder);
         try {
             // A RemoteException only logs a warning; the loader is still built, so the page works
             // with no native ad listener attached.
-            nativeAdLoader.addNativeAdListener(new NativeAdListenerWrapper(adListener));
+            adLoaderBuilder.forNativeAd(new NativeAdListenerWrapper(adListener));
         } catch (RemoteException e) {
             AdLogger.warn("Failed to add google native ad listener", e);
         }
         Page5AdAdapter adAdapter = new Page5AdAdapter(this);
         try {
-            nativeAdLoader.setAdListener(new AdListenerWrapper(adAdapter));
+            adLoaderBuilder.setAdListener(new AdListenerWrapper(adAdapter));
         } catch (RemoteException e) {
             AdLogger.warn("Failed to set AdListener.", e);
         }
@@ -106,26 +106,26 @@ public class page5 extends AppCompatActivity {
         try {
             // If building fails, the loader is still created around an error wrapper so the code
             // below always has a non-null adLoader to call.
-            adLoader = new AdLoader(this, nativeAdLoader.build(), DefaultAdFormat.instance);
+            adLoader = new AdLoader(this, adLoaderBuilder.build(), DefaultAdFormat.NATIVE);
         } catch (RemoteException e) {
-            AdError error = AdErrorFactory.create("Failed to build AdLoader.", e);
-            adLoader = new AdLoader(this, new AdErrorWrapper(error), DefaultAdFormat.instance);
+            AdBuildError error = AdErrorFactory.create("Failed to build AdLoader.", e);
+            adLoader = new AdLoader(this, new AdErrorWrapper(error), DefaultAdFormat.NATIVE);
         }
 
         // Load the native ad, in the background when the settings allow it.
-        AdRequestConfig requestConfig = new AdRequestConfig();
-        AdRequestHolder requestHolder = RequestHolderFactory.create(requestConfig.ids, "B3EEABB8EE11C2BE770B684D95219ECB", requestConfig);
-        AdsConfig.init(adLoader.context);
+        AdRequestData requestData = new AdRequestData();
+        AdRequestHolder requestHolder = AdRequestHolderFactory.create(requestData.testDeviceIds, "B3EEABB8EE11C2BE770B684D95219ECB", requestData);
+        AdsConfig.initialize(adLoader.context);
         // Both flags must be true to take the helper path; any other combination falls through to
         // the direct load below.
-        if ((Boolean) AdSettingsHolder.setting.get() && (Boolean) AdSettings.instance.values.get(AdsConfig.loadFlagKey)) {
-            AdLoadHelper.load(adLoader, requestHolder, AdRequestType.standard);
+        if ((Boolean) AdFeatureFlags.BACKGROUND_LOAD.value() && (Boolean) AdSdkHolder.instance.settings.get(AdsConfig.BACKGROUND_LOAD_KEY)) {
+            AdLoaderHelper.load(adLoader, requestHolder, AdExecutors.BACKGROUND);
         } else {
             try {
                 // Direct load path: the request holder is converted by the loader's format and
                 // handed to the delegate; a RemoteException here only logs, so the placeholder
                 // stays without an ad.
-                adLoader.delegate.loadAd(adLoader.format.convert(adLoader.context, requestHolder));
+                adLoader.adLoaderService.loadAd(adLoader.adFormat.toRequestParcel(adLoader.context, requestHolder));
             } catch (RemoteException e) {
                 AdLogger.error("Failed to load ad.", e);
             }

@@ -31,29 +31,36 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import ads.tasks.e0_2;
-import ads.tasks.h2_2;
-import ads.tasks.i2_2;
-import ads.tasks.l_2;
-import ads.tasks.n3_2;
-import ads.tasks.n_2;
-import ads.tasks.p_2;
-import ads.tasks.u3_2;
-import ads.tasks.y2_2;
-import ads.tasks.z2_2;
+import ads.tasks.AdBuildError;
+import ads.tasks.AdClientApi;
+import ads.tasks.AdClientRegistry;
+import ads.tasks.AdErrorWrapper;
+import ads.tasks.AdListenerWrapper;
+import ads.tasks.AdLoaderBuilder;
+import ads.tasks.AdLoaderBuilderTask;
+import ads.tasks.AdRequestData;
+import ads.tasks.AdRequestHolder;
+import ads.tasks.AdSdkHolder;
+import ads.tasks.DefaultAdFormat;
 
-import m3.du;
-import m3.jz;
-import m3.kr;
-import m3.pi;
-import m3.pz;
-import m3.tj;
+import adhelpers.AdErrorFactory;
+import adhelpers.AdLoaderHelper;
+import adhelpers.AdRequestHolderFactory;
+import adhelpers.AdapterCreatorFactory;
+
+import adinternal.AdExecutors;
+import adinternal.AdFeatureFlags;
+import adinternal.AdLogger;
+import adinternal.AdsConfig;
+import adinternal.MediationAdapterCreator;
+import adinternal.NativeAdListenerWrapper;
 
 /**
  * Same flow as page7, but it copies R.string.coupon8 and uses AdListenerImpl and AdListenerImpl2
@@ -85,42 +92,43 @@ public class page8 extends androidx.appcompat.app.AppCompatActivity {
         });
         adPlaceholder = findViewById(R.id.fl_adplaceholder);
         // Native ad: register the listeners, build the loader and request an ad
-        l_2 clientFactory = n_2.f.b;
-        kr adapterCreator = a2.c_2.a(clientFactory);
-        e0_2 builder = (e0_2) new k2.h_2(clientFactory, page8.this, "YOUR_NATIVE_AD_UNIT_ID", adapterCreator).d(page8.this, false);
+        AdClientApi clientApi = AdClientRegistry.instance.clientApi;
+        MediationAdapterCreator adapterCreator = AdapterCreatorFactory.create(clientApi);
+        AdLoaderBuilder builder = (AdLoaderBuilder) new AdLoaderBuilderTask(clientApi, page8.this, "YOUR_NATIVE_AD_UNIT_ID", adapterCreator).execute(page8.this, false);
         try {
-            builder.o1(new du(new AdListenerImpl(page8.this,adPlaceholder)));
+            builder.forNativeAd(new NativeAdListenerWrapper(new AdListenerImpl(page8.this,adPlaceholder)));
         } catch (RemoteException e) {
-            pz.h("Failed to add google native ad listener", e);
+            AdLogger.warn("Failed to add google native ad listener", e);
         }
 
-        h2_2 builder1 = new h2_2();
+        AdRequestData requestData = new AdRequestData();
         try {
-            builder.v2(new n3_2(new AdListenerImpl2(page8.this)));
+            builder.setAdListener(new AdListenerWrapper(new AdListenerImpl2(page8.this)));
         } catch (RemoteException e) {
-            pz.h("Failed to set AdListener.", e);
+            AdLogger.warn("Failed to set AdListener.", e);
         }
 
-        d2.d_2 adLoader;
+        AdLoader adLoader;
         try {
-            adLoader = new d2.d_2(page8.this, builder.b(), u3_2.a);
+            adLoader = new AdLoader(page8.this, builder.build(), DefaultAdFormat.NATIVE);
         } catch (RemoteException e) {
             // A failed build still yields a usable loader around the fallback, so the load code
             // below never sees a null adLoader.
-            z2_2 fallback = a2.b_2.a("Failed to build AdLoader.", e);
-            adLoader = new d2.d_2(page8.this, new y2_2(fallback), u3_2.a);
+            AdBuildError fallback = AdErrorFactory.create("Failed to build AdLoader.", e);
+            adLoader = new AdLoader(page8.this, new AdErrorWrapper(fallback), DefaultAdFormat.NATIVE);
         }
-        // The request carries builder1 both as its field d and as a whole.
-        i2_2 loadRequest = a2.a_2.a(builder1.d, "B3EEABB8EE11C2BE770B684D95219ECB", builder1);
-        pi.a(adLoader.b);
-        // Exactly one load path runs: through a2.d_2 on jz.b, or directly via adLoader.c.
-        if ((Boolean) tj.c.k() && (Boolean) p_2.d.c.a(pi.O8)) {
-            a2.d_2.a(adLoader, loadRequest, jz.b);
+        // The request carries requestData both as its testDeviceIds and as a whole.
+        AdRequestHolder loadRequest = AdRequestHolderFactory.create(requestData.testDeviceIds, "B3EEABB8EE11C2BE770B684D95219ECB", requestData);
+        AdsConfig.initialize(adLoader.context);
+        // Exactly one load path runs: through AdLoaderHelper on AdExecutors.BACKGROUND, or directly
+        // via adLoader.adLoaderService.
+        if ((Boolean) AdFeatureFlags.BACKGROUND_LOAD.value() && (Boolean) AdSdkHolder.instance.settings.get(AdsConfig.BACKGROUND_LOAD_KEY)) {
+            AdLoaderHelper.load(adLoader, loadRequest, AdExecutors.BACKGROUND);
         } else {
             try {
-                adLoader.c.f1(adLoader.a.a(adLoader.b, loadRequest));
+                adLoader.adLoaderService.loadAd(adLoader.adFormat.toRequestParcel(adLoader.context, loadRequest));
             } catch (RemoteException e) {
-                pz.e("Failed to load ad.", e);
+                AdLogger.error("Failed to load ad.", e);
             }
         }
 

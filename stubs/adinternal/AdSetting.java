@@ -1,22 +1,14 @@
-package m3;
+package adinternal;
 
 /** Stand-in for the Google Mobile Ads SDK, which no registry here serves: a flag or setting; it carries its default value, which a test may change. */
-public class ki {
+public class AdSetting {
     public Object value;
 
-    public ki(Object defaultValue) {
+    public AdSetting(Object defaultValue) {
         this.value = defaultValue;
     }
 
-    public Object k() {
-        return value;
-    }
-
     public Object value() {
-        return value;
-    }
-
-    public Object get() {
         return value;
     }
 }

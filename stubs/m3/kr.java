@@ -1,5 +1,0 @@
-package m3;
-
-/** Stand-in for the Google Mobile Ads SDK, which no registry here serves: the mediation adapter creator an ad loader is made with. */
-public class kr {
-}
