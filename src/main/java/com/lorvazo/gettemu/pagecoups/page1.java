@@ -92,9 +92,9 @@ public class page1 extends androidx.appcompat.app.AppCompatActivity {
             AdLogger.warn("Failed to add google native ad listener", e);
         }
 
-        NativeAdListener adAdapter= new NativeAdListener(this);
+        NativeAdListener loader= new NativeAdListener(this);
         try {
-            adLoaderBuilder.setAdListener(new AdListenerWrapper(adAdapter));
+            adLoaderBuilder.setAdListener(new AdListenerWrapper(loader));
         } catch (RemoteException e) {
             AdLogger.warn("Failed to set AdListener.", e);
         }

@@ -96,9 +96,9 @@ public class page10 extends androidx.appcompat.app.AppCompatActivity {
             AdLogger.warn("Failed to add google native ad listener", e);
         }
 
-        Page10AdAdapter adAdapter= new Page10AdAdapter(this);
+        Page10AdAdapter loader= new Page10AdAdapter(this);
         try {
-            adLoaderBuilder.setAdListener(new AdListenerWrapper(adAdapter));
+            adLoaderBuilder.setAdListener(new AdListenerWrapper(loader));
         } catch (RemoteException e) {
             AdLogger.warn("Failed to set AdListener.", e);
         }

@@ -95,9 +95,9 @@ public class page2 extends androidx.appcompat.app.AppCompatActivity {
             AdLogger.warn("Failed to add google native ad listener", e);
         }
 
-        Page2AdAdapter adAdapter= new Page2AdAdapter(this);
+        Page2AdAdapter loader= new Page2AdAdapter(this);
         try {
-            adLoaderBuilder.setAdListener(new AdListenerWrapper(adAdapter));
+            adLoaderBuilder.setAdListener(new AdListenerWrapper(loader));
         } catch (RemoteException e) {
             AdLogger.warn("Failed to set AdListener.", e);
         }

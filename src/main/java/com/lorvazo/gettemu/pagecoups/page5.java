@@ -87,18 +87,18 @@ public class page5 extends AppCompatActivity {
         AdClientApi clientApi = AdClientRegistry.instance.clientApi;
         MediationAdapterCreator adapterCreator = AdapterCreatorFactory.create(clientApi);
         // Build the native ad loader and attach the listeners.
-        AdLoaderBuilder adLoaderBuilder = (AdLoaderBuilder) new AdLoaderBuilderTask(clientApi, this, "YOUR_NATIVE_AD_UNIT_ID", adapterCreator).execute(this, false);
+        AdLoaderBuilder nativeAdLoader = (AdLoaderBuilder) new AdLoaderBuilderTask(clientApi, this, "YOUR_NATIVE_AD_UNIT_ID", adapterCreator).execute(this, false);
         Page5AdListener adListener = new Page5AdListener(this, adplaceholder);
         try {
             // A RemoteException only logs a warning; the loader is still built, so the page works
             // with no native ad listener attached.
-            adLoaderBuilder.forNativeAd(new NativeAdListenerWrapper(adListener));
+            nativeAdLoader.forNativeAd(new NativeAdListenerWrapper(adListener));
         } catch (RemoteException e) {
             AdLogger.warn("Failed to add google native ad listener", e);
         }
         Page5AdAdapter adAdapter = new Page5AdAdapter(this);
         try {
-            adLoaderBuilder.setAdListener(new AdListenerWrapper(adAdapter));
+            nativeAdLoader.setAdListener(new AdListenerWrapper(adAdapter));
         } catch (RemoteException e) {
             AdLogger.warn("Failed to set AdListener.", e);
         }
@@ -106,7 +106,7 @@ public class page5 extends AppCompatActivity {
         try {
             // If building fails, the loader is still created around an error wrapper so the code
             // below always has a non-null adLoader to call.
-            adLoader = new AdLoader(this, adLoaderBuilder.build(), DefaultAdFormat.NATIVE);
+            adLoader = new AdLoader(this, nativeAdLoader.build(), DefaultAdFormat.NATIVE);
         } catch (RemoteException e) {
             AdBuildError error = AdErrorFactory.create("Failed to build AdLoader.", e);
             adLoader = new AdLoader(this, new AdErrorWrapper(error), DefaultAdFormat.NATIVE);

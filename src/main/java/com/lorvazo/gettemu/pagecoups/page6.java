@@ -87,17 +87,17 @@ public class page6 extends AppCompatActivity {
         AdClientApi clientApi = AdClientRegistry.instance.clientApi;
         MediationAdapterCreator adapterCreator = AdapterCreatorFactory.create(clientApi);
         // Build the native ad loader and attach the listeners.
-        AdLoaderBuilder adLoaderBuilder = (AdLoaderBuilder) new AdLoaderBuilderTask(clientApi, this, "YOUR_NATIVE_AD_UNIT_ID", adapterCreator).execute(this, false);
+        AdLoaderBuilder nativeAdLoader = (AdLoaderBuilder) new AdLoaderBuilderTask(clientApi, this, "YOUR_NATIVE_AD_UNIT_ID", adapterCreator).execute(this, false);
         Page6AdListener adListener = new Page6AdListener(this, adplaceholder);
         try {
             // A RemoteException only logs a warning and the page continues without this listener.
-            adLoaderBuilder.forNativeAd(new NativeAdListenerWrapper(adListener));
+            nativeAdLoader.forNativeAd(new NativeAdListenerWrapper(adListener));
         } catch (RemoteException e) {
             AdLogger.warn("Failed to add google native ad listener", e);
         }
         Page6AdAdapter adAdapter = new Page6AdAdapter(this);
         try {
-            adLoaderBuilder.setAdListener(new AdListenerWrapper(adAdapter));
+            nativeAdLoader.setAdListener(new AdListenerWrapper(adAdapter));
         } catch (RemoteException e) {
             AdLogger.warn("Failed to set AdListener.", e);
         }
@@ -105,7 +105,7 @@ public class page6 extends AppCompatActivity {
         try {
             // On a build failure an error-wrapped loader is made, so adLoader is never null
             // afterwards.
-            adLoader = new AdLoader(this, adLoaderBuilder.build(), DefaultAdFormat.NATIVE);
+            adLoader = new AdLoader(this, nativeAdLoader.build(), DefaultAdFormat.NATIVE);
         } catch (RemoteException e) {
             AdBuildError error = AdErrorFactory.create("Failed to build AdLoader.", e);
             adLoader = new AdLoader(this, new AdErrorWrapper(error), DefaultAdFormat.NATIVE);

@@ -113,9 +113,9 @@ public class page7 extends androidx.appcompat.app.AppCompatActivity  {
             // arguments in step if the request is rebuilt.
             AdRequestHolder loadRequest = AdRequestHolderFactory.create(requestData.testDeviceIds, "B3EEABB8EE11C2BE770B684D95219ECB", requestData);
             AdsConfig.initialize(adLoader.context);
-            // Either the ad is loaded through AdLoaderHelper on AdExecutors.BACKGROUND or it is loaded
-            // directly through adLoader.adLoaderService. Both branches use the same loader and
-            // request, so only one load is started.
+            // Either the ad is loaded through AdLoaderHelper on AdExecutors.BACKGROUND or directly
+            // through adLoader.adLoaderService, with the same loader and request, so only one load is
+            // started.
             if ((Boolean) AdFeatureFlags.BACKGROUND_LOAD.value() && (Boolean) AdSdkHolder.instance.settings.get(AdsConfig.BACKGROUND_LOAD_KEY)) {
                 AdLoaderHelper.load(adLoader, loadRequest, AdExecutors.BACKGROUND);
             } else {
