@@ -4,7 +4,7 @@ import com.google.android.gms.common.api.Scope;
 
 import java.util.Set;
 
-import a3.b_2;
+import com.google.android.gms.common.ConnectionResult;
 import d3.e_2;
 
 /** Stand-in for Google Play services, which no registry here serves: a client's sign-in callbacks: the account accessor {@code c} and scopes {@code d} once signed in, whether it is connected {@code e}, the client {@code a}, the failure reported {@code f}. */
@@ -13,10 +13,10 @@ public class g0_2 implements r0_2 {
     public Set<Scope> d;
     public boolean e;
     public Client a;
-    public b_2 f;
+    public ConnectionResult f;
 
     /** Reports a failed sign-in. */
-    public void b(b_2 result) { f = result; }
+    public void b(ConnectionResult result) { f = result; }
 
     /** The API client, which takes the account accessor and scopes. */
     public interface Client {

@@ -6,14 +6,14 @@ import android.widget.FrameLayout;
 import java.util.HashMap;
 import java.util.Map;
 
-import k3.a_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /** Stand-in for the Google Mobile Ads SDK, which no registry here serves: a native ad's asset views by name, its main view {@code d}, frame {@code f}, wrapped image scale type {@code j} and attribution name {@code l}. */
 public class zi0 {
     public final Map<String, View> a = new HashMap<>();
     public View d;
     public FrameLayout f;
-    public a_2 j;
+    public IObjectWrapper j;
     public String l;
 
     public View r0(String name) { return a.get(name); }
@@ -22,7 +22,7 @@ public class zi0 {
 
     public FrameLayout f() { return f; }
 
-    public a_2 j() { return j; }
+    public IObjectWrapper j() { return j; }
 
     public String l() { return l; }
 

@@ -152,12 +152,12 @@ public final class DispatchTask implements Runnable {
             case 4:
                 c3.s0_2 coordinator = (c3.s0_2) this.argument;
                 w3.l_2 response = (w3.l_2) this.target;
-                a3.b_2 result = response.g;
-                if (result.d()) {
+                com.google.android.gms.common.ConnectionResult result = response.g;
+                if (result.isSuccess()) {
                     d3.w_2 resolveResponse = response.h;
                     Objects.requireNonNull(resolveResponse, "null reference");
                     result = resolveResponse.h;
-                    if (result.d()) {
+                    if (result.isSuccess()) {
                         c3.r0_2 callbacks = coordinator.l;
                         d3.e_2 accountAccessor = resolveResponse.c();
                         Set<Scope> scopes = coordinator.i;
@@ -167,7 +167,7 @@ public final class DispatchTask implements Runnable {
                         // and does not store anything.
                         if (accountAccessor == null || scopes == null) {
                             Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
-                            signInCallbacks.b(new a3.b_2(4));
+                            signInCallbacks.b(new com.google.android.gms.common.ConnectionResult(4));
                         } else {
                             signInCallbacks.c = accountAccessor;
                             signInCallbacks.d = scopes;
@@ -455,17 +455,17 @@ public final class DispatchTask implements Runnable {
                             bl mainImage = renderer.j.a();
                             if (mainImage != null) {
                                 try {
-                                    k3.a_2 drawableWrapper = mainImage.g();
+                                    com.google.android.gms.dynamic.IObjectWrapper drawableWrapper = mainImage.g();
                                     if (drawableWrapper != null) {
-                                        Drawable drawable = (Drawable) k3.b_2.q0(drawableWrapper);
+                                        Drawable drawable = com.google.android.gms.dynamic.ObjectWrapper.unwrap(drawableWrapper);
                                         if (drawable != null) {
                                             ImageView imageView = new ImageView(imageContext);
                                             imageView.setImageDrawable(drawable);
-                                            k3.a_2 scaleTypeWrapper = assetView.j();
+                                            com.google.android.gms.dynamic.IObjectWrapper scaleTypeWrapper = assetView.j();
                                             // The asset view's scale type is used only when it
                                             // supplies one and flag g5 is on; otherwise oi0.k
                                             // applies.
-                                            imageView.setScaleType((scaleTypeWrapper == null || !((Boolean) AdSdkHolder.instance.settings.get(AdsConfig.ASSET_SCALE_TYPE_KEY)).booleanValue()) ? oi0.k : (ImageView.ScaleType) k3.b_2.q0(scaleTypeWrapper));
+                                            imageView.setScaleType((scaleTypeWrapper == null || !((Boolean) AdSdkHolder.instance.settings.get(AdsConfig.ASSET_SCALE_TYPE_KEY)).booleanValue()) ? oi0.k : com.google.android.gms.dynamic.ObjectWrapper.unwrap(scaleTypeWrapper));
                                             imageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
                                             viewGroup.addView(imageView);
                                             return;
@@ -527,8 +527,8 @@ public final class DispatchTask implements Runnable {
                         OutputStream autoCloseOutputStream = new ParcelFileDescriptor.AutoCloseOutputStream(parcelFileDescriptor);
                         try {
                             // Copies in chunks of 1024 bytes. The false argument is passed through
-                            // to h3.g_2.a as is.
-                            h3.g_2.a(inputStream, autoCloseOutputStream, false, 1024);
+                            // to IOUtils.copyStream as is.
+                            com.google.android.gms.common.util.IOUtils.copyStream(inputStream, autoCloseOutputStream, false, 1024);
                         } catch (Throwable error) {
                             try {
                                 autoCloseOutputStream.close();

@@ -13,12 +13,14 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.i0_2;
+
+import adinternal.AdsConfig;
 
 import m3.bl;
 import m3.mi0;
 import m3.oi0;
-import adinternal.AdsConfig;
 import m3.qk;
 import m3.zi0;
 
@@ -86,7 +88,7 @@ public class NativeAttributionTest {
     public void mediaContainerFallsBackToTheMainImage() {
         oi0 renderer = new oi0();
         ColorDrawable image = new ColorDrawable(Color.RED);
-        renderer.d.a = new bl(new k3.b_2(image));
+        renderer.d.a = new bl(ObjectWrapper.wrap(image));
         zi0 assets = assets();
         FrameLayout media = container(assets, (String) mi0.t.get(1));
         new DispatchTask(renderer, assets).run();

@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import adinternal.AdsConfig;
+
 import m3.a92;
 import m3.bh0;
 import m3.cl0;
@@ -28,7 +30,6 @@ import m3.gz1;
 import m3.hy1;
 import m3.j02;
 import m3.k00;
-import adinternal.AdsConfig;
 import m3.qz1;
 import m3.r_2;
 import m3.v12;

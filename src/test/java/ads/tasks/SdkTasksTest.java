@@ -13,6 +13,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.internal.ads.n0_2;
 import com.google.android.gms.internal.ads.o0_2;
@@ -23,11 +24,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import adinternal.AdsConfig;
+
 import m3.hx0;
 import m3.l81;
 import m3.ln0;
 import m3.ng1;
-import adinternal.AdsConfig;
 import m3.v31;
 import m3.x21;
 import m3.xh0;
@@ -46,12 +48,12 @@ import org.robolectric.RuntimeEnvironment;
 /** Kind 4 (sign-in), 2 (pings), 7 (JavaScript engine) and the kinds with one effect each. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkTasksTest {
-    private static final a3.b_2 OK = new a3.b_2(0);
+    private static final ConnectionResult OK = new ConnectionResult(0);
     private final Context ctx = RuntimeEnvironment.getApplication();
     private final List<Object> handed = new ArrayList<>();
     private int disconnects;
 
-    private c3.g0_2 signIn(a3.b_2 result, a3.b_2 resolved, d3.e_2 accessor, Set<Scope> scopes, boolean connected) {
+    private c3.g0_2 signIn(ConnectionResult result, ConnectionResult resolved, d3.e_2 accessor, Set<Scope> scopes, boolean connected) {
         c3.s0_2 coordinator = new c3.s0_2();
         c3.g0_2 callbacks = new c3.g0_2();
         callbacks.e = connected;
@@ -77,9 +79,9 @@ public class SdkTasksTest {
         assertEquals(2, handed.size());
 
         c3.g0_2 empty = signIn(OK, OK, null, scopes, true);
-        assertEquals(4, empty.f.a);
+        assertEquals(4, empty.f.getErrorCode());
         assertNull(empty.d);
-        a3.b_2 failure = new a3.b_2(8);
+        ConnectionResult failure = new ConnectionResult(8);
         assertSame(failure, signIn(OK, failure, accessor, scopes, true).f);
         assertSame(failure, signIn(failure, OK, accessor, scopes, true).f);
         assertEquals(2, handed.size());
