@@ -1,15 +1,14 @@
 package c3;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 import java.util.Set;
 
-import com.google.android.gms.common.ConnectionResult;
-import d3.e_2;
-
 /** Stand-in for Google Play services, which no registry here serves: a client's sign-in callbacks: the account accessor {@code c} and scopes {@code d} once signed in, whether it is connected {@code e}, the client {@code a}, the failure reported {@code f}. */
 public class g0_2 implements r0_2 {
-    public e_2 c;
+    public IAccountAccessor c;
     public Set<Scope> d;
     public boolean e;
     public Client a;
@@ -20,6 +19,6 @@ public class g0_2 implements r0_2 {
 
     /** The API client, which takes the account accessor and scopes. */
     public interface Client {
-        void i(e_2 accessor, Set<Scope> scopes);
+        void i(IAccountAccessor accessor, Set<Scope> scopes);
     }
 }

@@ -1,13 +1,14 @@
 package d3;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 /** Stand-in for Google Play services, which no registry here serves: the response to resolving an account: its result {@code h} and the account accessor {@code c()}. */
 public class w_2 {
     public final ConnectionResult h;
-    public final e_2 a;
+    public final IAccountAccessor a;
 
-    public w_2(ConnectionResult result, e_2 accessor) { h = result; a = accessor; }
+    public w_2(ConnectionResult result, IAccountAccessor accessor) { h = result; a = accessor; }
 
-    public e_2 c() { return a; }
+    public IAccountAccessor c() { return a; }
 }

@@ -159,7 +159,7 @@ public final class DispatchTask implements Runnable {
                     result = resolveResponse.h;
                     if (result.isSuccess()) {
                         c3.r0_2 callbacks = coordinator.l;
-                        d3.e_2 accountAccessor = resolveResponse.c();
+                        com.google.android.gms.common.internal.IAccountAccessor accountAccessor = resolveResponse.c();
                         Set<Scope> scopes = coordinator.i;
                         c3.g0_2 signInCallbacks = (c3.g0_2) callbacks;
                         Objects.requireNonNull(signInCallbacks);

@@ -7,14 +7,17 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.IBinder;
 import android.os.Looper;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.IAccountAccessor;
 import com.google.android.gms.internal.ads.n0_2;
 import com.google.android.gms.internal.ads.o0_2;
 import com.google.android.gms.internal.ads.r1_2;
@@ -53,7 +56,7 @@ public class SdkTasksTest {
     private final List<Object> handed = new ArrayList<>();
     private int disconnects;
 
-    private c3.g0_2 signIn(ConnectionResult result, ConnectionResult resolved, d3.e_2 accessor, Set<Scope> scopes, boolean connected) {
+    private c3.g0_2 signIn(ConnectionResult result, ConnectionResult resolved, IAccountAccessor accessor, Set<Scope> scopes, boolean connected) {
         c3.s0_2 coordinator = new c3.s0_2();
         c3.g0_2 callbacks = new c3.g0_2();
         callbacks.e = connected;
@@ -67,7 +70,10 @@ public class SdkTasksTest {
 
     @Test
     public void signInStoresAndPassesOnOrReportsFailure() {
-        d3.e_2 accessor = new d3.e_2();
+        IAccountAccessor accessor = new IAccountAccessor() {
+            public Account zzb() { return null; }
+            public IBinder asBinder() { return null; }
+        };
         Set<Scope> scopes = Set.of(new Scope("email"));
         c3.g0_2 connected = signIn(OK, OK, accessor, scopes, true);
         assertSame(accessor, connected.c);
