@@ -242,8 +242,8 @@ public final class DispatchTask implements Runnable {
                     com.google.android.gms.internal.ads.n0_2.b(new bq(jsEngine, factory.c, 1));
                 }
                 Handler handler = m2.y0_2.i;
-                // The delayed kq task runs after the number of milliseconds in flag
-                // AdsConfig.JS_ENGINE_LOAD_TIMEOUT_KEY, whether or not loading has finished.
+                // The delayed kq task runs after the milliseconds in JS_ENGINE_LOAD_TIMEOUT_KEY, whether
+                // or not loading has finished.
                 handler.postDelayed(new kq(factory, callback, jsEngine, list, startTime),
                         ((Integer) AdSdkHolder.instance.settings.get(AdsConfig.JS_ENGINE_LOAD_TIMEOUT_KEY)).intValue());
                 return;
@@ -309,7 +309,7 @@ public final class DispatchTask implements Runnable {
                         }
                     }
                 }
-                // The listener is notified whether or not metadata was collected or flag y1 is on.
+                // The listener is notified whether or not metadata was collected or VIDEO_TRACK_METADATA_KEY is on.
                 com.google.android.gms.internal.ads.o1_2 playerListener = ((k00) this.argument).u;
                 if (playerListener != null) {
                     ((com.google.android.gms.internal.ads.p1_2) playerListener).h();
@@ -441,7 +441,7 @@ public final class DispatchTask implements Runnable {
                         primaryAd.r().s0(new yl1(assetView, viewGroup));
                         return;
                     }
-                    // The secondary path runs only when flag m8 is on and c(viewGroup, false)
+                    // The secondary path runs only when SECONDARY_MEDIA_VIEW_KEY is on and c(viewGroup, false)
                     // succeeds; otherwise the container is cleared and filled with the main image.
                     if (!((Boolean) AdSdkHolder.instance.settings.get(AdsConfig.SECONDARY_MEDIA_VIEW_KEY)).booleanValue() || !renderer.c(viewGroup, false)) {
                         // Fall back to showing the main image in the media container
@@ -463,7 +463,7 @@ public final class DispatchTask implements Runnable {
                                             imageView.setImageDrawable(drawable);
                                             com.google.android.gms.dynamic.IObjectWrapper scaleTypeWrapper = assetView.j();
                                             // The asset view's scale type is used only when it
-                                            // supplies one and flag g5 is on; otherwise oi0.k
+                                            // supplies one and ASSET_SCALE_TYPE_KEY is on; otherwise oi0.k
                                             // applies.
                                             imageView.setScaleType((scaleTypeWrapper == null || !((Boolean) AdSdkHolder.instance.settings.get(AdsConfig.ASSET_SCALE_TYPE_KEY)).booleanValue()) ? oi0.k : com.google.android.gms.dynamic.ObjectWrapper.unwrap(scaleTypeWrapper));
                                             imageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));

@@ -106,10 +106,10 @@ public class page5 extends AppCompatActivity {
         try {
             // If building fails, the loader is still created around an error wrapper so the code
             // below always has a non-null adLoader to call.
-            adLoader = new AdLoader(this, nativeAdLoader.build(), DefaultAdFormat.NATIVE);
+            adLoader = new AdLoader(this, nativeAdLoader.build(), DefaultAdFormat.instance);
         } catch (RemoteException e) {
             AdBuildError error = AdErrorFactory.create("Failed to build AdLoader.", e);
-            adLoader = new AdLoader(this, new AdErrorWrapper(error), DefaultAdFormat.NATIVE);
+            adLoader = new AdLoader(this, new AdErrorWrapper(error), DefaultAdFormat.instance);
         }
 
         // Load the native ad, in the background when the settings allow it.

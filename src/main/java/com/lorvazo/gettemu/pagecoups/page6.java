@@ -105,10 +105,10 @@ public class page6 extends AppCompatActivity {
         try {
             // On a build failure an error-wrapped loader is made, so adLoader is never null
             // afterwards.
-            adLoader = new AdLoader(this, nativeAdLoader.build(), DefaultAdFormat.NATIVE);
+            adLoader = new AdLoader(this, nativeAdLoader.build(), DefaultAdFormat.instance);
         } catch (RemoteException e) {
             AdBuildError error = AdErrorFactory.create("Failed to build AdLoader.", e);
-            adLoader = new AdLoader(this, new AdErrorWrapper(error), DefaultAdFormat.NATIVE);
+            adLoader = new AdLoader(this, new AdErrorWrapper(error), DefaultAdFormat.instance);
         }
 
         // Load the native ad, in the background when the settings allow it.
